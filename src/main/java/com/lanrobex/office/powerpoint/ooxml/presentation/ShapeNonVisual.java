@@ -1,0 +1,47 @@
+package com.lanrobex.office.powerpoint.ooxml.presentation;
+
+import com.lanrobex.office.powerpoint.ooxml.schema.ElementHandler;
+import com.lanrobex.office.powerpoint.ooxml.schema.drawing.NonVisualDrawingProps;
+import com.lanrobex.office.powerpoint.ooxml.schema.drawing.NonVisualShapeProps;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Holds the three non-visual property blocks of a shape and reads no attributes.
+ */
+public final class ShapeNonVisual extends ElementHandler {
+	
+	public ShapeNonVisual() {
+	}
+	
+	@Override
+	public final void readAttributes(Attributes attrs) {
+	}
+	
+	/**
+	 * A second cNvPr, cNvSpPr or nvPr replaces the first. Any other child name throws a
+	 * RuntimeException.
+	 */
+	@Override
+	public final ElementHandler createChild(String uri) {
+		if ("cNvPr".equals(uri))
+			return m_visualProperties = new NonVisualDrawingProps();
+		
+		if ("cNvSpPr".equals(uri))
+			return m_visualShapeProperties = new NonVisualShapeProps();
+		
+		if ("nvPr".equals(uri))
+			return m_applicationNv = new ApplicationNonVisualDrawingProps();
+		
+		throw new RuntimeException("Element 'CT_ShapeNonVisual' sholdn't have child element '" + uri + "'!");
+	}
+	
+	// Serialized Properties:
+	
+	public NonVisualDrawingProps m_visualProperties;
+	
+	public NonVisualShapeProps m_visualShapeProperties;
+	
+	public ApplicationNonVisualDrawingProps m_applicationNv;
+	
+}

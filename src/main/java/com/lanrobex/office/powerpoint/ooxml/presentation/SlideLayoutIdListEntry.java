@@ -1,0 +1,39 @@
+package com.lanrobex.office.powerpoint.ooxml.presentation;
+
+import com.lanrobex.office.powerpoint.ooxml.schema.ElementHandler;
+
+import org.xml.sax.Attributes;
+
+public final class SlideLayoutIdListEntry extends ElementHandler {
+	
+	@Override
+	public final void readAttributes(Attributes attrs) {
+		// The id is optional and stays 0 when absent, but a non-numeric id throws
+		// NumberFormatException. r:id is required, because new String(null) throws
+		// NullPointerException.
+		String value = null;
+		value = attrs.getValue("id");
+		if (value != null) {
+			m_slideLayoutIdentifier = Long.parseLong(value);
+		}
+		value = attrs.getValue("http://schemas.openxmlformats.org/officeDocument/2006/relationships", "id");
+		m_relationshipId = new String(value);
+	}
+	
+	@Override
+	public final ElementHandler createChild(String uri) {
+		if ("extLst".equals(uri))
+			return m_extensionList = new ExtensionList();
+				
+		throw new RuntimeException("Element 'CT_SlideLayoutIdListEntry' sholdn't have child element '" + uri + "'!");
+	}
+	
+	// Serialized Properties:
+
+	public long	m_slideLayoutIdentifier;
+
+	public String	m_relationshipId;
+
+	public ExtensionList	m_extensionList;
+	
+}
