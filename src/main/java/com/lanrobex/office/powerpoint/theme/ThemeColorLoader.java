@@ -22,6 +22,7 @@ public final class ThemeColorLoader {
 	private PPTContext context;
 
 	public ThemeColorLoader(int containerId, PPTContext context) {
+		this.containerId = containerId;
 		this.context = context;
 	}
 

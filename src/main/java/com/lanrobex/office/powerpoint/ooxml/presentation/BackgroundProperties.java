@@ -12,7 +12,7 @@ import com.lanrobex.office.powerpoint.ooxml.schema.drawing.SolidFill;
 
 import org.xml.sax.Attributes;
 
-public final class BackgroundProperties extends ElementHandler {
+public final class BackgroundProperties extends com.lanrobex.office.powerpoint.format.ooxml.ElementHandler {
 
 	@Override
 	public final void readAttributes(Attributes attrs) {

@@ -11,7 +11,7 @@ import org.xml.sax.Attributes;
  * Handler for a shape element. Its children fill the fields below, and the only attribute read is
  * useBgFill.
  */
-public final class Shape extends ElementHandler {
+public final class Shape extends com.lanrobex.office.powerpoint.format.ooxml.ElementHandler {
 
 	public Shape() {
 	}

@@ -1,0 +1,15 @@
+package com.lanrobex.office.powerpoint.format.ooxml.drawing;
+
+import com.lanrobex.office.powerpoint.format.ooxml.ElementHandler;
+
+/**
+ * A linked video file. Its content is not modelled, since nothing in the library reads it, so its
+ * children are skipped.
+ */
+public final class VideoFile extends ElementHandler{
+
+	@Override
+	public final ElementHandler child(String tagName) {
+		return null;
+	}
+}

@@ -1,0 +1,29 @@
+package com.lanrobex.office.powerpoint.ooxml.presentation;
+
+import com.lanrobex.office.powerpoint.ooxml.schema.ElementHandler;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Web publishing properties. Their attributes are not modelled, since nothing in the library
+ * reads them.
+ */
+public final class WebProperties extends ElementHandler {
+
+	@Override
+	public final void readAttributes(Attributes attrs) {
+	}
+
+	@Override
+	public final ElementHandler createChild(String uri) {
+		if ("extLst".equals(uri))
+			return m_extensionList = new ExtensionList();
+
+		throw new RuntimeException("Element 'CT_WebProperties' sholdn't have child element '" + uri + "'!");
+	}
+
+	// Serialized Properties:
+
+	public ExtensionList	m_extensionList;
+
+}

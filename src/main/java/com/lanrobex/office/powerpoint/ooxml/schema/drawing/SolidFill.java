@@ -1,0 +1,21 @@
+package com.lanrobex.office.powerpoint.ooxml.schema.drawing;
+
+import com.lanrobex.office.powerpoint.ooxml.schema.ElementHandler;
+
+import org.xml.sax.Attributes;
+
+/**
+ * A solid colour fill. Its content is not modelled, since nothing in the library reads it, so its
+ * children are skipped.
+ */
+public final class SolidFill extends ElementHandler {
+
+	@Override
+	public final void readAttributes(Attributes attrs) {
+	}
+
+	@Override
+	public final ElementHandler createChild(String uri) {
+		return null;
+	}
+}
