@@ -1,0 +1,18 @@
+// Stand-in for com.allenliu.versionchecklib.v2.AllenVersionChecker (AllenVersionChecker library, not served):
+// entry point of the update download: downloadOnly(UIData) gives the builder whose executeMission downloads.
+package com.allenliu.versionchecklib.v2;
+
+import com.allenliu.versionchecklib.v2.builder.DownloadBuilder;
+import com.allenliu.versionchecklib.v2.builder.UIData;
+
+public class AllenVersionChecker {
+    private static final AllenVersionChecker INSTANCE = new AllenVersionChecker();
+
+    public static AllenVersionChecker getInstance() {
+        return INSTANCE;
+    }
+
+    public DownloadBuilder downloadOnly(UIData uiData) {
+        return new DownloadBuilder(uiData);
+    }
+}
