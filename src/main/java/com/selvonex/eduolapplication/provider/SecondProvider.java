@@ -88,7 +88,7 @@ public class SecondProvider extends BaseNodeProvider {
         } finally {
             // The release sits in finally, so the retriever's native resources are freed on every
             // path, including errors.
-            mmr.release();
+            try { mmr.release(); } catch (java.io.IOException ignored) { }
         }
         return duration;
     }

@@ -211,7 +211,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVi
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Intent takePhotoIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT,
-                    ProviderUtils.getProviderUri(AppApplication.getInstance().getApplicationContext(), takePhotoIntent,
+                    ProviderUtils.getProviderUri(AppApplication.getApp().getApplicationContext(), takePhotoIntent,
                     new File(imgPath)));
             startActivityForResult(takePhotoIntent, PHOTOGRAPH);
         } else {

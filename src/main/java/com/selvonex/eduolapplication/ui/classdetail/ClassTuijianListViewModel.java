@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Pages through the course list for one type, 20 items per request. Used by the list screen's
  * pull-to-refresh and load-more.
  */
-public class ClassTuijianListViewModel extends NewBaseViewModel {
+public class ClassTuijianListViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<String> typeStr = new ObservableField<>();
     public ObservableField<String> titleStr = new ObservableField<>();
     //封装一个界面可能发生改变的观察者

@@ -39,7 +39,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Backs the class screen. It covers the course list paged by classification id, banners, labels,
  * the unread message count and learning reports.
  */
-public class ClassViewModel extends NewBaseViewModel {
+public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
 
     //一些用于UI控制的属性字段
     public ObservableField<String> classifyIdStr = new ObservableField<>("");

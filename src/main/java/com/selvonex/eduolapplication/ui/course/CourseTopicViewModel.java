@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * description ：一级分类详情的ViewModel
  */
-public class CourseTopicViewModel extends NewBaseViewModel {
+public class CourseTopicViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<String> classifyIdStr = new ObservableField<String>();
     public ObservableField<String> titleStr = new ObservableField<String>();
     public UIChangeObservable uc = new UIChangeObservable();

@@ -34,7 +34,7 @@ public class BottomSelectDialog1 extends Dialog {
     private Activity activity;
 
     public BottomSelectDialog1(Activity context, List<SelectBean> bottomSelectBeanList, OnSelectBeanListener onSelectBeanListener) {
-        super(context, true, null);
+        super(context, true, (android.content.DialogInterface.OnCancelListener) null);
         mInflater = LayoutInflater.from(context);
         this.activity = context;
         this.bottomSelectBeanList = bottomSelectBeanList;

@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  * Holds the paper's totals and the currently shown question. pageNum is the 1-based position
  * within the paper.
  */
-public class ExerciseAnswerViewModel extends NewBaseViewModel {
+public class ExerciseAnswerViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<ExerciseBean> exerciseBeanField = new ObservableField<>();
 
     public String paperId;

@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
  * Result screen after a practice paper: shows the right and wrong counts and decides where the
  * next and again buttons lead.
  */
-public class ExerciseResultViewModel extends NewBaseViewModel{
+public class ExerciseResultViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<String> rightNumStr = new ObservableField<>("");
     public ObservableField<String> wrongNumStr = new ObservableField<>("");
     public ObservableField<String> titleStr = new ObservableField<>("");

@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * 首页的ViewModel
  */
-public class ClassHomeViewModel extends NewBaseViewModel {
+public class ClassHomeViewModel extends NewBaseViewModel<DemoRepository> {
 
     public ObservableList<ClassHomeListItemViewModel> classItemList = new ObservableArrayList<>();
 

@@ -42,7 +42,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Home screen state. Each getX method starts one request. Results reach the fragment through the
  * uc one-shot events or through bound lists and fields.
  */
-public class HomeFragmentViewModel extends NewBaseViewModel {
+public class HomeFragmentViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<String> searchKey = new ObservableField<>();
     public ObservableField<LastStudyBean> lastStudyField = new ObservableField<>();
     public ObservableField<MessageNum> messageNumField = new ObservableField<>();

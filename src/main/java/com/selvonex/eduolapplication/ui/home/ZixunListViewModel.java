@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class ZixunListViewModel extends NewBaseViewModel {
+public class ZixunListViewModel extends NewBaseViewModel<DemoRepository> {
     //搜索内容
     public ObservableField<String> searchKey = new ObservableField<>();
     //封装一个界面发生改变的观察者

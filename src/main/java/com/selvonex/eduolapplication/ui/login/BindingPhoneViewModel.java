@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class BindingPhoneViewModel extends NewBaseViewModel {
+public class BindingPhoneViewModel extends NewBaseViewModel<DemoRepository> {
 	//手机号
     public ObservableField<String> userPhone = new ObservableField<>();
     //密码

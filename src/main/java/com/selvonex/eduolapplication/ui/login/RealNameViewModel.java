@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 /**
  * Submits real name, ID number, phone and selected company, then hands off to face verification.
  */
-public class RealNameViewModel extends NewBaseViewModel {
+public class RealNameViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<String> realName = new ObservableField<>("");
     public ObservableField<String> idCard = new ObservableField<>("");
     public ObservableField<String> userPhone = new ObservableField<>("");

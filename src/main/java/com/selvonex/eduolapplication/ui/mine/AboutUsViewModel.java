@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
-public class AboutUsViewModel extends NewBaseViewModel {
+public class AboutUsViewModel extends NewBaseViewModel<DemoRepository> {
     //封装一个界面发生改变的观察者
     public UIChangeObservable uc = new UIChangeObservable();
 

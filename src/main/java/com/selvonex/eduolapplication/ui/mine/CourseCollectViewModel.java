@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class CourseCollectViewModel extends NewBaseViewModel {
+public class CourseCollectViewModel extends NewBaseViewModel<DemoRepository> {
     //封装一个界面发生改变的观察者
 
     public UIChangeObservable uc = new UIChangeObservable();

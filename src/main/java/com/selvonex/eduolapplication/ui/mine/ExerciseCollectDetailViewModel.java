@@ -37,7 +37,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  * Backs the exercise detail screen. It handles favoriting and unfavoriting, deleting a wrong
  * answer, paging through questions and a timed countdown.
  */
-public class ExerciseCollectDetailViewModel extends NewBaseViewModel {
+public class ExerciseCollectDetailViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<ExerciseListBean> exerciseListBean = new ObservableField<>();
     public ObservableField<ExerciseBean> exerciseBeanField = new ObservableField<>();
     public ObservableField<String> rightNumStr = new ObservableField<>();

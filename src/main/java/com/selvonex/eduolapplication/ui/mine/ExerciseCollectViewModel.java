@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class ExerciseCollectViewModel extends NewBaseViewModel {
+public class ExerciseCollectViewModel extends NewBaseViewModel<DemoRepository> {
     private Disposable mSubscription3;//RxBus的Disposable
     //封装一个界面发生改变的观察者
     public ExerciseCollectViewModel.UIChangeObservable uc = new ExerciseCollectViewModel.UIChangeObservable();

@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.bus.RxSubscriptions;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
-public class MineViewModel extends NewBaseViewModel {
+public class MineViewModel extends NewBaseViewModel<DemoRepository> {
     private Disposable mSubscription3;//RxBus的Disposable
     public MineViewModel(@NonNull Application application, DemoRepository model) {
         super(application, model);

@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class MyCollectViewModel extends NewBaseViewModel {
+public class MyCollectViewModel extends NewBaseViewModel<DemoRepository> {
     public UIChangeObservable uc = new UIChangeObservable();
     /**
      * Bound command that runs getCatalogList, which calls deleteUser on the repository.

@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Holds the wrong-exercise list that is rendered through classItemBinding, with paging tracked in
  * pageNo.
  */
-public class MyWrongExerciseViewModel extends NewBaseViewModel {
+public class MyWrongExerciseViewModel extends NewBaseViewModel<DemoRepository> {
     public UIChangeObservable uc = new UIChangeObservable();
     private Disposable mSubscription3;
     /**

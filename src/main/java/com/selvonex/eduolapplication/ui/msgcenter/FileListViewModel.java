@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Paged file list. Pages hold 20 items and pageNo counts from 1. Each successful page is appended
  * to classListItemList.
  */
-public class FileListViewModel extends NewBaseViewModel {
+public class FileListViewModel extends NewBaseViewModel<DemoRepository> {
     public UIChangeObservable uc = new FileListViewModel.UIChangeObservable();
     //给RecyclerView添加ObservableList
     public ObservableList<FileItemViewModel> classListItemList = new ObservableArrayList<>();

@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
  * Message center actions. Each of the four entries marks its category read on the server, opens
  * that category's screen and clears its badge.
  */
-public class MsgCenterViewModel extends NewBaseViewModel {
+public class MsgCenterViewModel extends NewBaseViewModel<DemoRepository> {
     public UIChangeObservable uc = new UIChangeObservable();
 
     public MsgCenterViewModel(@NonNull Application application, DemoRepository model) {

@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Backs a paged message list. statuStr is sent as the status filter, and titleStr decides whether
  * rows show detail.
  */
-public class MsgListViewModel extends NewBaseViewModel {
+public class MsgListViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<String> statuStr = new ObservableField<>("");
     public ObservableField<String> titleStr = new ObservableField<>("");
     public UIChangeObservable uc = new UIChangeObservable();

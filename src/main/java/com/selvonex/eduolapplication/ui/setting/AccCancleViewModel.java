@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class AccCancleViewModel extends NewBaseViewModel {
+public class AccCancleViewModel extends NewBaseViewModel<DemoRepository> {
     public AccCancleViewModel(@NonNull Application application, DemoRepository model) {
         super(application, model);
     }

@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 /**
  * Account security menu. Each command only opens another screen; none calls the repository.
  */
-public class AccSafeViewModel extends NewBaseViewModel {
+public class AccSafeViewModel extends NewBaseViewModel<DemoRepository> {
     public AccSafeViewModel(@NonNull Application application, DemoRepository model) {
         super(application, model);
     }

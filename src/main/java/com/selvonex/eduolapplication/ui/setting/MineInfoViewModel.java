@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  * Profile editor seeded from userBean. Nickname and description are edited in the fields here;
  * head image and gender are set on the bean itself.
  */
-public class MineInfoViewModel extends NewBaseViewModel {
+public class MineInfoViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<String> nikeNameStr = new ObservableField<>("");
     public ObservableField<String> descStr = new ObservableField<>("");
     public ObservableField<String> sexStr = new ObservableField<>("");

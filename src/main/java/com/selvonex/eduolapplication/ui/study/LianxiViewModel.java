@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * 练习ViewModel
  * */
-public class LianxiViewModel extends NewBaseViewModel {
+public class LianxiViewModel extends NewBaseViewModel<DemoRepository> {
 
     //Observable字段（title标题）
     public ObservableField<String> titleTextStr = new ObservableField<>();

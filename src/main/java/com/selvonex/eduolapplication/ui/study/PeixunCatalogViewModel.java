@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class PeixunCatalogViewModel extends NewBaseViewModel {
+public class PeixunCatalogViewModel extends NewBaseViewModel<DemoRepository> {
 
     public UIChangeObservable uc = new UIChangeObservable();
 

@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * then always goes through NewAiFaceActivity (request code 101), and the hosting fragment calls
  * toNext once that activity returns RESULT_OK.
  */
-public class PeixunExerciseViewModel extends NewBaseViewModel {
+public class PeixunExerciseViewModel extends NewBaseViewModel<DemoRepository> {
     public UIChangeObservable uc = new UIChangeObservable();
 
     public ObservableField<String> ctrainIdStr = new ObservableField<>("");

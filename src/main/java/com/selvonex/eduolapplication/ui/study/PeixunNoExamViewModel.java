@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Lists the papers still to be taken for a training and type. Unlike practice, there is no resume
  * prompt: every click goes straight to the face check (request 101).
  */
-public class PeixunNoExamViewModel extends NewBaseViewModel {
+public class PeixunNoExamViewModel extends NewBaseViewModel<DemoRepository> {
     public UIChangeObservable uc = new UIChangeObservable();
 
     public ObservableField<String> trainIdStr = new ObservableField<>("");

@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.bus.RxSubscriptions;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 
-public class PeixunStudyDetailViewModel extends NewBaseViewModel {
+public class PeixunStudyDetailViewModel extends NewBaseViewModel<DemoRepository> {
     private Disposable mSubscription3;
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableField<PeixunBean> peixunField = new ObservableField<>(new PeixunBean());

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class PeixunStudyViewModel extends NewBaseViewModel {
+public class PeixunStudyViewModel extends NewBaseViewModel<DemoRepository> {
     //封装一个界面发生改变的观察者
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableField<String> classId = new ObservableField<>();

@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class PeixunYesExamViewModel extends NewBaseViewModel {
+public class PeixunYesExamViewModel extends NewBaseViewModel<DemoRepository> {
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableField<String> trainIdStr = new ObservableField<>("");
     public ObservableField<String> typeStr = new ObservableField<>("");

@@ -25,11 +25,11 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class NewBaseViewModel extends BaseViewModel<DemoRepository> {
+public class NewBaseViewModel<M extends DemoRepository> extends BaseViewModel<M> {
 
     public ObservableField<UserBean> userBean = new ObservableField<>(new UserBean());//用户信息Model
 
-    public NewBaseViewModel(Application application, DemoRepository model) {
+    public NewBaseViewModel(Application application, M model) {
         super(application, model);
         userBean.set(model.getUserBean());
     }

@@ -38,7 +38,7 @@ import java.util.Locale;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class WebviewActivity extends AppCompatActivity {
+public class SystemCameraWebActivity extends AppCompatActivity {
 
     private WebView webView;
     private String url;
@@ -116,7 +116,7 @@ public class WebviewActivity extends AppCompatActivity {
         @Override
         public void onPageFinished(WebView view, String url) {
             dismissDialog();
-            String startOrigin = originOf(WebviewActivity.this.url);
+            String startOrigin = originOf(SystemCameraWebActivity.this.url);
             if (startOrigin != null && startOrigin.equals(originOf(url))) {
                 webView.evaluateJavascript("javascript:getWindowToken('" + token + "')", new ValueCallback<String>() {
                     @Override
@@ -249,7 +249,7 @@ public class WebviewActivity extends AppCompatActivity {
     public void openCamera(int num) {
         Bundle bundle = new Bundle();
         bundle.putInt("selectNum", num);
-        Intent intent = new Intent(WebviewActivity.this, CameraActivity.class);
+        Intent intent = new Intent(SystemCameraWebActivity.this, CameraActivity.class);
         intent.putExtras(bundle);
         startActivityForResult(intent, 101);
     }
