@@ -21,7 +21,7 @@ for a in $T/test-aars/*.aar; do unpack "$a" $T/test-classes; done
 aapt2 compile --dir src/main/res -o $T/app-res.zip
 LIBS=$(for z in $T/aapt/*.zip; do echo -R "$z"; done)
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
-  --java $T/generated-sources/r --extra-packages "${PKGS#:}" --auto-add-overlay $LIBS -R $T/app-res.zip \
+  -A src/main/assets --java $T/generated-sources/r --extra-packages "${PKGS#:}" --auto-add-overlay $LIBS -R $T/app-res.zip \
   -o $T/resources.ap_
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$T/resources.ap_

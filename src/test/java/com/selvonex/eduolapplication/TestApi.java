@@ -22,8 +22,10 @@ public final class TestApi {
 
     public static synchronized StubApiServer server() {
         if (server == null) {
+            // The build sets the app's setting to a free port before any test (pom: surefire); the server takes it.
+            String url = System.getProperty("eduol.api.url");
             try {
-                server = StubApiServer.start(0);
+                server = StubApiServer.start(url == null ? 0 : java.net.URI.create(url).getPort());
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -46,6 +48,23 @@ public final class TestApi {
         ShareUtils.saveLoginState(true);
         repository.setUserBean(repository.getUserInfo().blockingFirst().getData());
         return repository;
+    }
+
+    /**
+     * Registers a new real-named account with a random phone (password abcd1234) and logs in as it, for tests
+     * that change what an account has done (answers, collections) without touching the seed users.
+     */
+    public static DemoRepository loginAsNewUser() {
+        server();
+        DemoRepository repository = Injection.provideDemoRepository();
+        String phone = "139" + (10_000_000 + new java.util.Random().nextInt(90_000_000));
+        String password = MD5Utils.getMD5Code("abcd1234");
+        repository.sendMessage(new com.selvonex.eduolapplication.bean.request.SendMessage(phone)).blockingFirst();
+        repository.register(new com.selvonex.eduolapplication.bean.RegisterBean(phone, phone, password, password,
+                server.lastSmsCode(phone))).blockingFirst();
+        repository.realName(new com.selvonex.eduolapplication.bean.RealNameBean(phone, "测试", "110101199001011234", "1"))
+                .blockingFirst();
+        return loginAs(phone, "abcd1234");
     }
 
     /** Runs the main looper until the condition holds: answers arrive on io threads and are handed to the main thread. */
