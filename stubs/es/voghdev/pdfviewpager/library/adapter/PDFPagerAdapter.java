@@ -1,13 +1,11 @@
 // Stand-in for es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter (PdfViewPager library, not served):
-// pages a PDF saved in the cache directory (under the name RemotePDFViewPager gave it) with Android's
-// PdfRenderer, one page per ImageView, rendered to the screen width.
+// pages a PDF saved in the cache directory (under the name RemotePDFViewPager gave it) with Apache PDFBox
+// (Android's PdfRenderer has no working native part on the Robolectric host), one page per ImageView,
+// rendered to the screen width.
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,6 +13,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 
@@ -27,18 +30,12 @@ public class PDFPagerAdapter extends PagerAdapter {
         this.context = context;
         this.file = new File(context.getCacheDir(), pdfPath);
         int count = 0;
-        try {
-            PdfRenderer renderer = open();
-            count = renderer.getPageCount();
-            renderer.close();
+        try (PDDocument document = Loader.loadPDF(file)) {
+            count = document.getNumberOfPages();
         } catch (IOException e) {
             // An unreadable file shows no pages.
         }
         pageCount = count;
-    }
-
-    private PdfRenderer open() throws IOException {
-        return new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
     }
 
     @Override
@@ -57,20 +54,14 @@ public class PDFPagerAdapter extends PagerAdapter {
     }
 
     private Bitmap render(int position) {
-        try {
-            PdfRenderer renderer = open();
-            try {
-                PdfRenderer.Page page = renderer.openPage(position);
-                int width = context.getResources().getDisplayMetrics().widthPixels;
-                int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
-                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(Color.WHITE);
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                page.close();
-                return bitmap;
-            } finally {
-                renderer.close();
-            }
+        try (PDDocument document = Loader.loadPDF(file)) {
+            float pageWidth = Math.max(1, document.getPage(position).getMediaBox().getWidth());
+            float scale = context.getResources().getDisplayMetrics().widthPixels / pageWidth;
+            BufferedImage image = new PDFRenderer(document).renderImage(position, scale);
+            int width = image.getWidth();
+            int height = image.getHeight();
+            int[] pixels = image.getRGB(0, 0, width, height, null, 0, width);
+            return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
         } catch (IOException e) {
             return null;
         }

@@ -126,8 +126,6 @@ public class ExerciseCollectDetailViewModel extends NewBaseViewModel<DemoReposit
             }else{
                 delWrong();
             }
-            // Posted right after the request starts, not after it succeeds.
-            RxBus.getDefault().post("refreshList");
         }
     });
 
@@ -151,6 +149,7 @@ public class ExerciseCollectDetailViewModel extends NewBaseViewModel<DemoReposit
                     public void onSuccess(Object object) {
                         dismissDialog();
                         ToastUtils.showShort("删除成功");
+                        RxBus.getDefault().post("refreshList");
                         finish();
                     }
 
@@ -203,6 +202,7 @@ public class ExerciseCollectDetailViewModel extends NewBaseViewModel<DemoReposit
                         //取消收藏页面要finish
                         if(TextUtils.equals("我的收藏",titleStr.get())){
                             // In favorites mode the screen closes after a successful change.
+                            RxBus.getDefault().post("refreshList");
                             finish();
                         }
                     }

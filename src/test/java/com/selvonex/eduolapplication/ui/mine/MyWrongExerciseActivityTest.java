@@ -1,0 +1,60 @@
+package com.selvonex.eduolapplication.ui.mine;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvonex.eduolapplication.R;
+import com.selvonex.eduolapplication.TestApi;
+import com.selvonex.eduolapplication.bean.AnswerBean;
+import com.selvonex.eduolapplication.bean.ExerciseBean;
+import com.selvonex.eduolapplication.data.DemoRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Wrong answers: the questions answered wrong; one opens with its answers shown and deleting it removes it on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class MyWrongExerciseActivityTest {
+
+    @Test
+    public void listsWrongAnswersAndDeletesOne() {
+        DemoRepository repository = TestApi.loginAsNewUser();
+        repository.topicAnswer(new AnswerBean(1, "p-topic-1", null, "t01", Collections.singletonList("B"))).blockingFirst();
+        repository.topicAnswer(new AnswerBean(2, "p-topic-1", null, "t02", Collections.singletonList("C"))).blockingFirst();
+        MyWrongExerciseActivity activity = Robolectric.buildActivity(MyWrongExerciseActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rcv_commodity);
+
+        TestApi.waitUntil(() -> list.getChildCount() == 1);
+        View row = list.getChildAt(0);
+        assertEquals("发现有人触电，首先应当怎么做？", ((TextView) row.findViewById(R.id.text_title)).getText().toString());
+        row.performClick();
+        TestApi.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExerciseCollectDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("我的错题", detail.getStringExtra("title"));
+        ExerciseBean topic = detail.getParcelableExtra("ExerciseBean");
+        assertEquals("t01", topic.getTopicId());
+        assertEquals(1, (int) topic.getPxTkSingleOptionList().get(0).getIsAnswer());
+
+        ExerciseCollectDetailActivity screen = Robolectric.buildActivity(ExerciseCollectDetailActivity.class, detail).setup().get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.img_collect).getVisibility());
+        screen.findViewById(R.id.img_del).performClick();
+        TestApi.waitUntil(screen::isFinishing);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(repository.myErrorTopicList().blockingFirst().getRows().isEmpty());
+        TestApi.waitUntil(() -> list.getChildCount() == 0
+                && activity.findViewById(R.id.text_no_data).getVisibility() == View.VISIBLE);
+    }
+}
