@@ -68,8 +68,7 @@ public class PeixunNoExamFragment extends BaseFragment<FragmentPeixunExamNoBindi
     @Override
     public void onResume() {
         super.onResume();
-        // The list reloads on every resume. Together with the call in initData, the first display
-        // can therefore request it twice.
+        // The list reloads on every resume, the first display included.
         viewModel.getCatalogList();
     }
 
@@ -81,7 +80,6 @@ public class PeixunNoExamFragment extends BaseFragment<FragmentPeixunExamNoBindi
         // Both fields must be set before getCatalogList, which reads them to build the request.
         viewModel.trainIdStr.set(trainId);
         viewModel.typeStr.set(type);
-        viewModel.getCatalogList();
     }
 
     @Override
