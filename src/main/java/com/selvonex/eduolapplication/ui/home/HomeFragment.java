@@ -144,6 +144,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         viewModel.getRankList();
         viewModel.getBannerList();
         viewModel.getZixunList();
+        viewModel.getLastVideo();
         // Only pull-to-refresh is used; load-more is turned off.
         binding.twinklingRefreshLayout.setEnableLoadmore(false);
     }
