@@ -470,8 +470,14 @@ final class StubStore {
         return obj("src", url("/files/" + name));
     }
 
-    /** Bytes served under /files/, seed media and uploads alike. */
+    /** Bytes served under /files/, seed media and uploads alike; news-ID.html is a news item's page (the app opens remark). */
     byte[] file(String name) {
+        for (JsonObject n : news) {
+            if (name.equals("news-" + str(n, "informationId") + ".html")) {
+                return ("<html><body><h3>" + str(n, "informationTitle") + "</h3><p>" + str(n, "remark") + "</p></body></html>")
+                        .getBytes(StandardCharsets.UTF_8);
+            }
+        }
         return media.get(name);
     }
 
@@ -526,6 +532,7 @@ final class StubStore {
         for (JsonObject n : newestFirst(forDept(news, userId))) {
             JsonObject row = n.deepCopy();
             row.addProperty("coverImg", url(str(n, "coverImg")));
+            row.addProperty("remark", url("/files/news-" + str(n, "informationId") + ".html"));
             row.addProperty("updateTime", str(n, "createTime"));
             out.add(row);
         }

@@ -85,7 +85,7 @@ public class HomeTest {
         Intent news = shadow.getNextStartedActivity();
         assertEquals(SystemCameraWebActivity.class.getName(), news.getComponent().getClassName());
         assertEquals("资讯详情", news.getStringExtra("title"));
-        assertEquals("第21期动态正文。", news.getStringExtra("url"));
+        assertEquals(TestApi.server().url() + "files/news-n21.html", news.getStringExtra("url"));
 
         HomeFragmentViewModel model = new ViewModelProvider(home.getSupportFragmentManager().findFragmentByTag("f0"),
                 AppViewModelFactory.getInstance(home.getApplication())).get(HomeFragmentViewModel.class);
@@ -156,7 +156,7 @@ public class HomeTest {
         first.performClick();
         Intent web = shadowOf(list).getNextStartedActivity();
         assertEquals(SystemCameraWebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("第22期动态正文。", web.getStringExtra("url"));
+        assertEquals(TestApi.server().url() + "files/news-n22.html", web.getStringExtra("url"));
         assertEquals("资讯详情", web.getStringExtra("title"));
     }
 }
