@@ -11,7 +11,7 @@ import com.selvonex.eduolapplication.ui.base.viewmodel.NewBaseViewModel;
  * Backs ClassExercisrFragment, the in-class exercise page. It holds the course id the fragment
  * was given, which the page shows.
  */
-public class ClassExerciseViewModel extends NewBaseViewModel {
+public class ClassExerciseViewModel extends NewBaseViewModel<DemoRepository> {
 
     public ObservableField<String> courseIdStr = new ObservableField<>("");
 
