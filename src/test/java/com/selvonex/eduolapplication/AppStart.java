@@ -36,9 +36,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        StubApiServer server = StubApiServer.start(0);
-        System.setProperty("eduol.api.url", server.url());
-        System.setProperty("eduol.cbs.url", server.url());
+        StubApiServer server = TestApi.server();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
@@ -65,6 +63,5 @@ public class AppStart {
                 + (dialog != null && dialog.isShowing() ? " with " + dialog.getClass().getSimpleName() : ""));
         System.out.println("API server: " + server.url());
         System.out.println("Screen: " + png.getAbsolutePath());
-        server.stop();
     }
 }
