@@ -77,6 +77,7 @@ public class ExerciseDetailTest {
         assertEquals("挑战答题（一）(5)", vm.titleStr.get());
         assertEquals("1/5", vm.allNumStr.get());
         assertEquals(View.GONE, activity.findViewById(R.id.text_last).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_commit).getVisibility());
 
         tap(0); // single choice, key B
         TestApi.waitUntil(() -> "1".equals(vm.wrongNumStr.get()));

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +43,12 @@ public class ExerciseResultTest {
     }
 
     private ExerciseResultViewModel open(Intent intent) {
-        activity = Robolectric.buildActivity(ExerciseResultActivity.class, intent.putExtra("title", "卷")).setup().get();
+        ActivityController<ExerciseResultActivity> controller =
+                Robolectric.buildActivity(ExerciseResultActivity.class, intent.putExtra("title", "卷")).create();
+        activity = controller.get();
+        // The buttons stay hidden until the counts have arrived.
+        assertEquals(View.GONE, activity.findViewById(R.id.lin_4).getVisibility());
+        controller.start().postCreate(null).resume().visible();
         TestApi.waitUntil(() -> activity.findViewById(R.id.lin_4).getVisibility() == View.VISIBLE);
         return new ViewModelProvider(activity).get(ExerciseResultViewModel.class);
     }
@@ -61,6 +67,7 @@ public class ExerciseResultTest {
         assertEquals("2", vm.rightNumStr.get());
         assertEquals("1", vm.wrongNumStr.get());
         assertEquals("继续学习", text(R.id.text_to_where_1));
+        assertEquals(View.GONE, activity.findViewById(R.id.lin_exam_2).getVisibility());
         activity.findViewById(R.id.text_to_where_1).performClick();
         assertTrue(activity.isFinishing());
     }

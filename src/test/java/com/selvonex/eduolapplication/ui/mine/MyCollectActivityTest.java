@@ -67,6 +67,8 @@ public class MyCollectActivityTest {
         assertEquals("t01", ((ExerciseBean) detail.getParcelableExtra("ExerciseBean")).getTopicId());
 
         ExerciseCollectDetailActivity screen = Robolectric.buildActivity(ExerciseCollectDetailActivity.class, detail).setup().get();
+        assertEquals(View.GONE, screen.findViewById(R.id.img_collect).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.text_collect).getVisibility());
         screen.findViewById(R.id.img_del).performClick();
         TestApi.waitUntil(screen::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
