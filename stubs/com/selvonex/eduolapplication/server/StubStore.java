@@ -970,7 +970,7 @@ final class StubStore {
             throw new ApiError(FAIL, "题目不存在");
         }
         PaperState ps = paperState(userId, paper);
-        Attempt attempt = ps.current();
+        Attempt attempt = ps.makeUp == MAKE_UP_GRANTED ? null : ps.current();
         return topicBean(userId, topic(ids.get(topicNo - 1)), paper, topicNo, attempt, revealKey(paper, ps, attempt));
     }
 
@@ -1028,7 +1028,7 @@ final class StubStore {
     JsonElement getCountCorrectAndMistake(String userId, JsonObject b) {
         JsonObject paper = paper(str(b, "paperId"));
         PaperState ps = paperState(userId, paper);
-        return counts(paper, ps, ps.current());
+        return counts(paper, ps, ps.makeUp == MAKE_UP_GRANTED ? null : ps.current());
     }
 
     /** Starts the paper again: a new attempt, for an exam only when it may be taken now. */

@@ -52,6 +52,7 @@ public class SystemCameraWebActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
+        setResult(RESULT_OK);
         webView = findViewById(R.id.web_view_1);
         View view_1 = findViewById(R.id.view_1);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view_1.getLayoutParams();

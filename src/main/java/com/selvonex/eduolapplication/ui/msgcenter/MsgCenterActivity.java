@@ -37,6 +37,9 @@ public class MsgCenterActivity extends BaseActivity<ActivityMsgCenterBinding, Ms
     @Override
     public void initData() {
         super.initData();
+        if (null == messageNum) {
+            return;
+        }
         // Each badge shows only for a positive count. count1 to count4 pair with view5, view4,
         // view3 and view6. These views are hidden again by hide3, hide2, hide1 and hide0
         // respectively.
@@ -60,7 +63,7 @@ public class MsgCenterActivity extends BaseActivity<ActivityMsgCenterBinding, Ms
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             messageNum = extras.getParcelable("MessageNum");
-            // finish() only schedules the close. Code after it in this call still runs.
+            // finish() only schedules the close; initData then sets no badges.
             if (null == messageNum) {
                 finish();
             }

@@ -1,6 +1,5 @@
 package com.selvonex.eduolapplication.ui.classdetail;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +89,10 @@ public class ClassesTest {
         assertTrue(web.getStringExtra("url").endsWith("/files/course-intro.html?token=" + ShareUtils.getToken()));
         assertEquals("高效沟通", web.getStringExtra("title"));
         int learners = repository.getCountRankingList("c04", 1, 100).blockingFirst().getRows().size();
-        shadow.receiveResult(web, Activity.RESULT_OK, null);
+        SystemCameraWebActivity page = Robolectric.buildActivity(SystemCameraWebActivity.class, web).setup().get();
+        page.findViewById(R.id.img_back).performClick();
+        assertTrue(page.isFinishing());
+        shadow.receiveResult(web, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         TestApi.waitUntil(() -> repository.getCountRankingList("c04", 1, 100).blockingFirst().getRows().size() == learners + 1);
     }
 

@@ -10,6 +10,7 @@ import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.TestApi;
 import com.selvonex.eduolapplication.bean.AnswerBean;
 import com.selvonex.eduolapplication.bean.KaoshiListBean;
+import com.selvonex.eduolapplication.bean.request.ExerciseReqBean;
 import com.selvonex.eduolapplication.data.DemoRepository;
 
 import io.reactivex.disposables.Disposable;
@@ -28,6 +29,7 @@ import java.util.List;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,5 +111,7 @@ public class ExerciseResultTest {
         assertEquals("p-exam-1", paper.getPaperId());
         assertTrue(paper.getExam());
         assertFalse(paper.getMakeUp());
+        // The make-up sitting's first question, asked before its exam time, has no answer of the first sitting.
+        assertNull(repository.getExercise(new ExerciseReqBean("p-exam-1", 1)).blockingFirst().getData().getUserTopicAnswer());
     }
 }

@@ -7,11 +7,13 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.TestApi;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
 import com.selvonex.eduolapplication.bean.MessageNum;
 import com.selvonex.eduolapplication.data.DemoRepository;
+import com.selvonex.eduolapplication.ui.home.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Message centre: unread counts, a type's paged list, reading one, and read-all on opening a type. */
+/** Message centre: unread counts, a type's paged list, reading one, and read-all on opening a type; closing when no counts came. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgCenterTest {
 
@@ -54,6 +57,16 @@ public class MsgCenterTest {
         assertEquals("系统通知", list.getStringExtra("title"));
         assertEquals(View.GONE, activity.findViewById(R.id.view_5).getVisibility());
         assertEquals(1, (int) counts(repository).getCount2());
+    }
+
+    @Test
+    public void openedFromMineBeforeCountsArriveItCloses() {
+        TestApi.loginAsNewUser();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationBar) home.findViewById(R.id.navigation_bar)).selectTab(3);
+        home.getSupportFragmentManager().findFragmentByTag("f3").requireView().findViewById(R.id.img_msg).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(MsgCenterActivity.class, intent).setup().get().isFinishing());
     }
 
     @Test
