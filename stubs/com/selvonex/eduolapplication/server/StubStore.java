@@ -110,6 +110,11 @@ final class StubStore {
             return attempts.isEmpty() ? null : attempts.get(attempts.size() - 1);
         }
 
+        /** The sitting that questions and counts answer from: none while a granted make-up has not opened. */
+        Attempt sitting() {
+            return makeUp == MAKE_UP_GRANTED ? null : current();
+        }
+
         Attempt lastCommitted() {
             for (int i = attempts.size() - 1; i >= 0; i--) {
                 if (attempts.get(i).committedAt > 0) {
@@ -970,7 +975,7 @@ final class StubStore {
             throw new ApiError(FAIL, "题目不存在");
         }
         PaperState ps = paperState(userId, paper);
-        Attempt attempt = ps.makeUp == MAKE_UP_GRANTED ? null : ps.current();
+        Attempt attempt = ps.sitting();
         return topicBean(userId, topic(ids.get(topicNo - 1)), paper, topicNo, attempt, revealKey(paper, ps, attempt));
     }
 
@@ -1028,7 +1033,7 @@ final class StubStore {
     JsonElement getCountCorrectAndMistake(String userId, JsonObject b) {
         JsonObject paper = paper(str(b, "paperId"));
         PaperState ps = paperState(userId, paper);
-        return counts(paper, ps, ps.makeUp == MAKE_UP_GRANTED ? null : ps.current());
+        return counts(paper, ps, ps.sitting());
     }
 
     /** Starts the paper again: a new attempt, for an exam only when it may be taken now. */
