@@ -34,6 +34,7 @@ public final class PartReader extends DefaultHandler
 		factory.setNamespaceAware(true);
 		try
 		{
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			factory.newSAXParser().parse(in, new PartReader(root));
 		}
 		catch (ParserConfigurationException e)
