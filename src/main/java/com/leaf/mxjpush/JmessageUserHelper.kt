@@ -41,19 +41,21 @@ object JmessageUserHelper {
      */
     fun updateUserInfo(nickName: String?, avatar: File?) {
         try {
-            // Returns only when both are missing; if either is given, the nickname update below
-            // always runs.
+            // Returns only when both are missing; the nickname update below runs only when a
+            // nickname is given.
             if (TextUtils.isEmpty(nickName) && avatar == null) return
             val userInfo = JMessageClient.getMyInfo()
             if (userInfo != null) {
-                userInfo.nickname = nickName.toString()
-                // The results of both updates are not checked.
-                JMessageClient.updateMyInfo(UserInfo.Field.nickname, userInfo, object : BasicCallback() {
-                    override fun gotResult(p0: Int, p1: String?) {
+                if (!TextUtils.isEmpty(nickName)) {
+                    userInfo.nickname = nickName.toString()
+                    // The results of both updates are not checked.
+                    JMessageClient.updateMyInfo(UserInfo.Field.nickname, userInfo, object : BasicCallback() {
+                        override fun gotResult(p0: Int, p1: String?) {
 
-                    }
+                        }
 
-                })
+                    })
+                }
                 if (avatar != null) {
                     JMessageClient.updateUserAvatar(avatar, object : BasicCallback() {
                         override fun gotResult(p0: Int, p1: String?) {

@@ -3,6 +3,8 @@ package com.leaf.mxjpush;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,6 +41,14 @@ public class JmessageUserHelperTest {
         assertEquals(Arrays.asList("new", "taken", "unknown"), done);
         assertNotEquals(0, ann);
         assertNotEquals(ann, helper.userId());
+    }
+
+    @Test
+    public void avatarAloneKeepsTheNickname() throws IOException {
+        helper.register("dan", "pw", mark("login"));
+        helper.updateUserInfo("Dan", null);
+        helper.updateUserInfo(null, File.createTempFile("avatar", ".png"));
+        assertEquals("Dan", JMessageClient.getMyInfo().getNickname());
     }
 
     @Test
