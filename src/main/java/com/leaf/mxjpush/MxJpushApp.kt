@@ -13,7 +13,7 @@ open class MxJpushApp: Application() {
     override fun onCreate() {
         super.onCreate()
         // This uses the callback overload with an empty callback, so received messages are only
-        // logged. JMessageClient.init is not called on this path.
+        // logged. JMessageClient.init is called on this path.
         MxJpushApp.init(this){
 
         }
@@ -27,6 +27,7 @@ open class MxJpushApp: Application() {
                     onMessageCallBack(message)
                 }
             }
+            JMessageClient.init(context)
             JMessageClient.registerEventReceiver(jmessageReceiver)
             JPushInterface.init(context)
             JPushInterface.initCrashHandler(context)
