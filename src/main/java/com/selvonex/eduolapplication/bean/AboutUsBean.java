@@ -140,6 +140,7 @@ public class AboutUsBean implements Parcelable {
         dest.writeString(this.aboutName);
         dest.writeString(this.aboutDesc);
         dest.writeString(this.newVersion);
+        dest.writeString(this.currentVersion);
         dest.writeString(this.versionUrl);
         dest.writeString(this.privacyProto);
         dest.writeString(this.userProto);
@@ -157,6 +158,7 @@ public class AboutUsBean implements Parcelable {
         this.aboutName = source.readString();
         this.aboutDesc = source.readString();
         this.newVersion = source.readString();
+        this.currentVersion = source.readString();
         this.versionUrl = source.readString();
         this.privacyProto = source.readString();
         this.userProto = source.readString();
@@ -176,6 +178,7 @@ public class AboutUsBean implements Parcelable {
         this.aboutName = in.readString();
         this.aboutDesc = in.readString();
         this.newVersion = in.readString();
+        this.currentVersion = in.readString();
         this.versionUrl = in.readString();
         this.privacyProto = in.readString();
         this.userProto = in.readString();
