@@ -99,13 +99,15 @@ public class LoginBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The parcel form holds these five strings in this order. Both readers must read the same
-        // five in the same sequence.
+        // The parcel form holds these seven strings in this order. Both readers must read the same
+        // seven in the same sequence.
         dest.writeString(this.phone);
         dest.writeString(this.password);
         dest.writeString(this.loginType);
         dest.writeString(this.msgCode);
         dest.writeString(this.code);
+        dest.writeString(this.openId);
+        dest.writeString(this.accessToken);
     }
 
     /**
@@ -117,6 +119,8 @@ public class LoginBean implements Parcelable {
         this.loginType = source.readString();
         this.msgCode = source.readString();
         this.code = source.readString();
+        this.openId = source.readString();
+        this.accessToken = source.readString();
     }
 
     public LoginBean() {
@@ -131,6 +135,8 @@ public class LoginBean implements Parcelable {
         this.loginType = in.readString();
         this.msgCode = in.readString();
         this.code = in.readString();
+        this.openId = in.readString();
+        this.accessToken = in.readString();
     }
 
     public static final Parcelable.Creator<LoginBean> CREATOR = new Parcelable.Creator<LoginBean>() {
