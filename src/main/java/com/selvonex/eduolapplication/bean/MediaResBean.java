@@ -93,7 +93,7 @@ public class MediaResBean {
     public MediaResBean(String type, String path, boolean isError) {
         this.type = type;
         this.url = path;
-
+        this.isError = isError;
     }
 
 
