@@ -1,5 +1,7 @@
 package com.selvonex.eduolapplication.binding.twinklingrefreshlayout;
 
+import androidx.databinding.BindingAdapter;
+
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
@@ -12,6 +14,7 @@ public class ViewAdapter {
      * gestures to two commands. Either command may be null, and that gesture then runs only the
      * base adapter's handling. This replaces any refresh listener set earlier on the same layout.
      */
+    @BindingAdapter(value = {"onRefreshCommand", "onLoadMoreCommand"}, requireAll = false)
     public static void onRefreshAndLoadMoreCommand(TwinklingRefreshLayout twinklingRefreshLayout,
                                                    final BindingCommand onRefreshCommand, final BindingCommand onLoadMoreCommand) {
 
