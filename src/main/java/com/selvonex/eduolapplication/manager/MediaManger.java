@@ -202,7 +202,7 @@ public class MediaManger {
                             if (onGetMediaResListener != null) {
                                 ArrayList<String> list = (ArrayList<String>) data.getSerializableExtra("data");
                                 if (onGetMediaResListener != null) {
-                                    onGetMediaResListener.onGetRes(MEDIA_TYPE_PHOTO, list);
+                                    onGetMediaResListener.onGetRes(MEDIA_TYPE_IMAGE, list);
                                 }
                             }
                         }
