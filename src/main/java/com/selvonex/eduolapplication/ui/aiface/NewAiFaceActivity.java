@@ -142,6 +142,14 @@ public class NewAiFaceActivity extends BaseActivity<ActivityAiFaceBinding, AiFac
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        if (cameraHelper != null) {
+            cameraHelper.stopPreview();
+        }
+    }
+
+    @Override
     public AiFaceViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
         return ViewModelProviders.of(this, factory).get(AiFaceViewModel.class);
