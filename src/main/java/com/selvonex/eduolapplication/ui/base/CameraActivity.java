@@ -137,10 +137,19 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imgPath = savedInstanceState.getString("imgPath");
+        }
         showBottomToask();
         // The dialog is already showing, but its callback runs only after a tap, by which point
         // rxPermissions is set.
         rxPermissions = new RxPermissions(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imgPath", imgPath);
     }
 
     /**
@@ -239,7 +248,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVi
             case PHOTOGRAPH:
                 // The camera app can report OK without writing the file, so the path is checked
                 // first.
-                if (new File(imgPath).exists()) {
+                if (imgPath != null && new File(imgPath).exists()) {
                     compressImg(imgPath);
                 } else {
                     ToastUtils.showShort("拍照失败");
@@ -286,14 +295,22 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVi
             public void onGetRes(int requestCode, ArrayList<String> resList) {
                 // choiceNum becomes the total that successNum + failNum must reach in compressImg.
                 // selectNumber tells the view model how many uploads to collect.
-                choiceNum = resList.size();
-                viewModel.selectNumber.set(choiceNum);
+                ArrayList<String> existList = new ArrayList<>();
                 for (String s : resList) {
                     if (new File(s).exists()) {
-                        compressImg(s);
+                        existList.add(s);
                     } else {
                         ToastUtils.showShort("图片不存在");
                     }
+                }
+                choiceNum = existList.size();
+                if (choiceNum == 0) {
+                    finish();
+                    return;
+                }
+                viewModel.selectNumber.set(choiceNum);
+                for (String s : existList) {
+                    compressImg(s);
                 }
             }
         };
