@@ -72,6 +72,10 @@ public class PDFPagerAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
+    /** Nothing stays open between pages: each page opens and closes the file itself. */
+    public void close() {
+    }
+
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;
