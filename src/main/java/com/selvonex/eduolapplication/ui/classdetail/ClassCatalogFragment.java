@@ -119,9 +119,10 @@ public class ClassCatalogFragment extends BaseFragment<FragmentClassCatalogBindi
                 nodeAdapter.setNewInstance(baseNodes);
 
                 // An empty list only clears the tree; nothing is selected or posted.
-                if (list.size() !=0 ){
-                    // Auto-selects the first chapter of the first catalog. That entry must have at
-                    // least one child, and the child must be a ChapterBean.
+                if (list.size() !=0 && list.get(0).getChildren() != null
+                        && !list.get(0).getChildren().isEmpty()){
+                    // Auto-selects the first chapter of the first catalog when that entry has at
+                    // least one child; the child must be a ChapterBean.
                     ChapterBean chapterBean = (ChapterBean) list.get(0).getChildren().get(0);
                     chapterBean.setPlay(true);
                     selectChapter = chapterBean;
