@@ -100,10 +100,11 @@ public class ClassDetailViewModel extends NewBaseViewModel<DemoRepository> {
 
     //已学习课程添加
     public void studyCourse() {
-        // The guard only catches null. A chapter that was never loaded is still the empty bean
-        // from the field's initializer. Two requests go out: a study record by chapter id, and an
+        // The guard also skips a chapter that was never loaded, which is still the empty bean
+        // from the field's initializer with no chapter id. Two requests go out: a study record by chapter id, and an
         // addStudy entry stamped with the time the chapter was opened.
-        if (chapterDetailField == null || chapterDetailField.get() == null) return;
+        if (chapterDetailField == null || chapterDetailField.get() == null
+                || chapterDetailField.get().getChapterId() == null) return;
         studyCourse(chapterDetailField.get().getChapterId());
 
         model.addStudy(new AddStudyBean(chapterDetailField.get().getChapterId(), studyDate))
