@@ -171,7 +171,11 @@ public class ClassFragment extends BaseFragment<FragmentClassBinding, ClassViewM
             List<ClassLabelBean> childen = selectLabelBean.getChildren();
             // With children, the first child is selected and its id is used. The adapter receives
             // the label's own children list, so select flags set here stay on those beans.
+            for (ClassLabelBean child : childen) {
+                child.setSelect(false);
+            }
             selectBean=childen.get(0);
+            selectPos=0;
             childen.get(0).setSelect(true);
             childListHor=childen;
             classTabHorAdapter.setNewInstance(childListHor);
