@@ -37,6 +37,7 @@ public class CourseTopicViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<String> titleStr = new ObservableField<String>();
     public UIChangeObservable uc = new UIChangeObservable();
     private int pageNo = 1;
+    private int listGeneration;
 
     public CourseTopicViewModel(@NonNull Application application, DemoRepository repository) {
         super(application, repository);
@@ -60,6 +61,7 @@ public class CourseTopicViewModel extends NewBaseViewModel<DemoRepository> {
             // The list is cleared and paging reset before fetching, because onSuccess appends to
             // classItemList.
             classItemList.clear();
+            listGeneration++;
             pageNo = 1;
             getData();
         }
@@ -89,6 +91,7 @@ public class CourseTopicViewModel extends NewBaseViewModel<DemoRepository> {
      */
     public void refreshData() {
         pageNo = 1;
+        listGeneration++;
         classItemList.clear();
         getData();
     }
@@ -137,6 +140,7 @@ public class CourseTopicViewModel extends NewBaseViewModel<DemoRepository> {
      */
     public void getData() {
         //获取列表
+        final int generation = listGeneration;
         model.getCourseList(classifyIdStr.get(), null, pageNo)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -148,6 +152,9 @@ public class CourseTopicViewModel extends NewBaseViewModel<DemoRepository> {
                 .subscribe(new HttpObserver<List<ClassListBean>>() {
                     @Override
                     public void onSuccess(List<ClassListBean> listBeans) {
+                        if (generation != listGeneration) {
+                            return;
+                        }
                         // A page holds 20 items, so a shorter page is the last one and load more
                         // is turned off.
                         if (listBeans.size() < 20) {//如果获取的不足20条
@@ -180,6 +187,9 @@ public class CourseTopicViewModel extends NewBaseViewModel<DemoRepository> {
                         if (TextUtils.equals("857", errorCode)) {
                             RxBus.getDefault().post("finishAll");
                             startActivity(LoginActivity.class);
+                        }
+                        if (generation != listGeneration) {
+                            return;
                         }
                         uc.finishLoadmore.setValue(false);
                         uc.finishRefreshing.call();
