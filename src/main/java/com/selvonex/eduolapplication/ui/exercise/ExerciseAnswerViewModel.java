@@ -86,7 +86,11 @@ public class ExerciseAnswerViewModel extends NewBaseViewModel<DemoRepository> {
      * in onSuccess, through updateCollect.
      */
     public void collect() {
-        model.colllectChapt(new CollectBean(exerciseBeanField.get().getCollection() ? 0 : 1, 2, exerciseBeanField.get().getTopicId())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {
+        ExerciseBean current = exerciseBeanField.get();
+        if (current == null) {
+            return;
+        }
+        model.colllectChapt(new CollectBean(current.getCollection() ? 0 : 1, 2, current.getTopicId())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {
                 showDialog();
