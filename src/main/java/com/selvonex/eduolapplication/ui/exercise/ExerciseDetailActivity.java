@@ -237,7 +237,7 @@ public class ExerciseDetailActivity extends BaseActivity<ActivityExerciseDetailB
                                 viewModel.canNext = true;
                             }
                         } else {
-                            if (answerBean.getIsAnswer() == 1)
+                            if (answerBean.getIsAnswer() == 1 && answerBean.getType() != 4)
                                 answerBean.setType(5);
                         }
                     }
@@ -338,13 +338,13 @@ public class ExerciseDetailActivity extends BaseActivity<ActivityExerciseDetailB
                     binding.textRightStr.setVisibility(View.VISIBLE);
 
                     for (ExerciseBean.OptionAnswerBean answerBeans : viewModel.exerciseBeanField.get().getPxTkSingleOptionList()) {
-                        // Every correct option ends as type 4 whether or not it was picked, and
-                        // all other options return to 1.
+                        // A picked correct option ends as type 4 and an unpicked one as type 5,
+                        // a picked wrong option stays 2 and all other options return to 1.
                         if (answerBeans.getType() != 2 && answerBeans.getIsAnswer() == 1) {
-                            answerBeans.setType(4);
+                            answerBeans.setType(5);
                         } else if (answerBeans.getType() == 2 && answerBeans.getIsAnswer() == 1) {
                             answerBeans.setType(4);
-                        } else {
+                        } else if (answerBeans.getType() != 2) {
                             answerBeans.setType(1);
                         }
                     }

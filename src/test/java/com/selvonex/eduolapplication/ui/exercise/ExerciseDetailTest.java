@@ -83,9 +83,10 @@ public class ExerciseDetailTest {
         TestApi.waitUntil(() -> "1".equals(vm.wrongNumStr.get()));
         assertEquals("正确答案：B", vm.rightStr.get());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.text_right_str).getVisibility());
-        assertEquals(4, type(1));
+        assertEquals(2, type(0));
+        assertEquals(5, type(1));
         tap(1); // the question is locked once answered
-        assertEquals(4, type(1));
+        assertEquals(5, type(1));
 
         click(R.id.text_next);
         waitTopic(2); // multiple choice, key A,B
