@@ -153,9 +153,12 @@ public class SearchResultViewModel extends NewBaseViewModel<DemoRepository> {
     }
 
     public void getData() {
-        // An empty or null key shows a toast only. No request is sent and no UI event is fired.
+        // An empty or null key shows a toast and ends the refresh and load-more animations.
+        // No request is sent.
         if (TextUtils.isEmpty(searchkey.get())) {
             ToastUtils.showShort("请输入搜索内容");
+            uc.finishLoadmore.setValue(false);
+            uc.finishRefreshing.call();
             return;
         }
         model.getCourseList(null, searchkey.get(), pageNo)
