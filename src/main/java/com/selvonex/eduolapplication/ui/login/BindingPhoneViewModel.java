@@ -49,6 +49,8 @@ public class BindingPhoneViewModel extends NewBaseViewModel<DemoRepository> {
 
     private boolean canClick = true;
 
+    private Disposable codeDisposable;
+
     public BindingPhoneViewModel(Application application, DemoRepository demoRepository) {
         super(application, demoRepository);
     }
@@ -167,11 +169,20 @@ public class BindingPhoneViewModel extends NewBaseViewModel<DemoRepository> {
         super.onDestroy();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (codeDisposable != null) {
+            codeDisposable.dispose();
+        }
+    }
+
     private void sendMessage(){
         if(TextUtils.isEmpty(userPhone.get())){
             ToastUtils.showShort("请输入手机号");
             return;
         }
+        canClick = false;
         ((DemoRepository) model).sendMessage(new SendMessage(userPhone.get()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -189,6 +200,7 @@ public class BindingPhoneViewModel extends NewBaseViewModel<DemoRepository> {
 
                     @Override
                     public void onHttpError(String msg) {
+                        canClick = true;
                         if(TextUtils.equals("857",msg)){
                             RxBus.getDefault().post("finishAll");
                             startActivity(LoginActivity.class);
@@ -199,7 +211,7 @@ public class BindingPhoneViewModel extends NewBaseViewModel<DemoRepository> {
 
     private void getCode(){
         // 60秒倒计时，期间不能重复获取验证码
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        codeDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
