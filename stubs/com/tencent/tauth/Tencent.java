@@ -1,6 +1,7 @@
 // Stand-in for com.tencent.tauth.Tencent (QQ open SDK, not served): a plain sign-in service. There is no QQ app
 // here, so login signs in this install's QQ user (an openid kept per app id in the app's preferences) with a
 // fresh access token and answers the listener with the JSON object (access_token, openid, expires_in).
+// As in the SDK, createInstance hands back one instance per app id, so a session outlives the screen that made it.
 // Nothing works until the user's consent is recorded with setIsPermissionGranted(true).
 package com.tencent.tauth;
 
@@ -12,16 +13,20 @@ import android.content.SharedPreferences;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 public class Tencent {
     /** The extra of a login result intent that holds the login answer as JSON text. */
     private static final String KEY_RESPONSE = "key_response";
     private static final long SESSION_SECONDS = 90L * 24 * 3600;
+    private static final Map<String, Tencent> instances = new HashMap<>();
     private static boolean permissionGranted;
 
     private final String appId;
-    private final Context context;
+    private Context context;
+    private String openId;
     private String accessToken;
     private long expiresAt;
 
@@ -31,12 +36,26 @@ public class Tencent {
     }
 
     /** A new instance holds no session until its login has been answered. */
-    public static Tencent createInstance(String appId, Context context, String authorities) {
-        return new Tencent(appId, context.getApplicationContext());
+    public static synchronized Tencent createInstance(String appId, Context context, String authorities) {
+        Tencent instance = instances.get(appId);
+        if (instance == null) {
+            instance = new Tencent(appId, context.getApplicationContext());
+            instances.put(appId, instance);
+        }
+        instance.context = context.getApplicationContext();
+        return instance;
     }
 
     public static void setIsPermissionGranted(boolean granted) {
         permissionGranted = granted;
+    }
+
+    public String getOpenId() {
+        return openId;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
     }
 
     public boolean isSessionValid() {
@@ -77,6 +96,7 @@ public class Tencent {
 
     private void answer(JSONObject response, IUiListener listener) throws JSONException {
         accessToken = response.getString("access_token");
+        openId = response.getString("openid");
         expiresAt = System.currentTimeMillis() + response.optLong("expires_in", SESSION_SECONDS) * 1000;
         listener.onComplete(response);
     }

@@ -152,6 +152,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", this.getApplicationContext(), "com.selvonex.eduolapplication.fileProvider");
         if (!mTencent.isSessionValid()) {
             mTencent.login(this, "All", iUiListener);
+        } else {
+            viewModel.toQqLogin(mTencent.getOpenId(), mTencent.getAccessToken());//登录到后台
         }
 
 
