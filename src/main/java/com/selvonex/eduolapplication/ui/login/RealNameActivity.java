@@ -118,7 +118,7 @@ public class RealNameActivity  extends BaseActivity<ActivityRealNameBinding,Real
             @Override
             public void onChanged(@Nullable Void v) {
                 // Fires after the server accepts the real-name data.
-                viewModel.toNext();
+                toNext();
             }
         });
 

@@ -1,5 +1,6 @@
 package com.selvonex.eduolapplication.ui.login;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,6 +64,7 @@ public class RealNameTest {
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals("总部培训中心", vm.cmpName.get());
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         vm.clickNext.execute();
         TestApi.waitUntil(activity::isFinishing);
         Intent next = shadowOf(activity).getNextStartedActivity();
