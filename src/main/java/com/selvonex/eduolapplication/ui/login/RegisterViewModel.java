@@ -176,9 +176,11 @@ public class RegisterViewModel extends NewBaseViewModel<DemoRepository> {
     }
     private boolean canClick = true;
 
+    private Disposable codeDisposable;
+
     private void getCode() {
 
-        Flowable
+        codeDisposable = Flowable
                 .intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
@@ -201,6 +203,14 @@ public class RegisterViewModel extends NewBaseViewModel<DemoRepository> {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (codeDisposable != null && !codeDisposable.isDisposed()) {
+            codeDisposable.dispose();
+        }
     }
 
 }
