@@ -38,6 +38,9 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutU
 
         btnUpdate = findViewById(R.id.btn_update);
         btnUpdate.setOnClickListener(view -> {
+            if (viewModel.aboutBeanField.get() == null) {
+                return;
+            }
             if (viewModel.aboutBeanField.get().isNewVersionAvailable()) {
                 appUpdate();
             } else {
@@ -129,7 +132,7 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutU
         viewModel.uc.aboutEcent.observe(this, new Observer<AboutUsBean>() {
             @Override
             public void onChanged(AboutUsBean entity) {
-                binding.tvContent.loadData(entity.getAboutPrpto(), "text/html","uft-8");
+                binding.tvContent.loadData(entity.getAboutPrpto(), "text/html; charset=utf-8","utf-8");
             }
         });
     }

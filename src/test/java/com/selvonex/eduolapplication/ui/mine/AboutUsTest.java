@@ -18,6 +18,7 @@ import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** About us, opened from the mine tab: the server's about text, the app's version and the update check. */
@@ -25,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AboutUsTest {
 
     private AboutUsActivity open() {
+        TestApi.server();
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         AboutUsViewModel vm = new ViewModelProvider(activity).get(AboutUsViewModel.class);
         TestApi.waitUntil(() -> vm.aboutBeanField.get() != null);
@@ -42,6 +44,15 @@ public class AboutUsTest {
         activity.findViewById(R.id.btn_update).performClick();
         File apk = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app-release.apk");
         TestApi.waitUntil(() -> apk.length() > 0);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void updateTappedBeforeTheAboutTextArrivesDoesNothing() {
+        TestApi.server();
+        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).create().get();
+        activity.findViewById(R.id.btn_update).performClick();
+        assertFalse(activity.isFinishing());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
