@@ -99,7 +99,7 @@ public class ExerciseCollectDetailActivity extends BaseActivity<ActivityExercise
         exerciseOptionItemAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Taps are ignored while canClick is false. setTitle clears it each time a
+                // Taps are ignored while canClick is false. setTitle sets it again each time a
                 // question is shown.
                 if(!canClick){
                     return;
@@ -171,7 +171,7 @@ public class ExerciseCollectDetailActivity extends BaseActivity<ActivityExercise
      * IllegalStateException.
      */
     public void setTitle(){
-        canClick = false;
+        canClick = true;
         binding.textRightStr.setVisibility(View.GONE);
         SpannableString spannableString;
         switch (viewModel.exerciseBeanField.get().getTopicType()) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvonex.eduolapplication.R;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Wrong answers: the questions answered wrong; one opens with its answers shown and deleting it removes it on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWrongExerciseActivityTest {
+
+    private static List<ExerciseBean.OptionAnswerBean> topic(ExerciseCollectDetailActivity screen) {
+        return new ViewModelProvider(screen).get(ExerciseCollectDetailViewModel.class)
+                .exerciseBeanField.get().getPxTkSingleOptionList();
+    }
 
     @Test
     public void listsWrongAnswersAndDeletesOne() {
@@ -50,6 +57,13 @@ public class MyWrongExerciseActivityTest {
 
         ExerciseCollectDetailActivity screen = Robolectric.buildActivity(ExerciseCollectDetailActivity.class, detail).setup().get();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.img_collect).getVisibility());
+        RecyclerView options = screen.findViewById(R.id.rcv_option);
+        options.measure(0, 0);
+        options.layout(0, 0, 1000, 2000);
+        options.getChildAt(1).performClick(); // answered wrong again: the key is shown
+        assertEquals(3, (int) topic(screen).get(1).getType());
+        assertEquals(4, (int) topic(screen).get(0).getType());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.text_right_str).getVisibility());
         screen.findViewById(R.id.img_del).performClick();
         TestApi.waitUntil(screen::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
