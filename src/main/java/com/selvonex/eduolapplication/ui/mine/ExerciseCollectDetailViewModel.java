@@ -70,8 +70,10 @@ public class ExerciseCollectDetailViewModel extends NewBaseViewModel<DemoReposit
      * Counts down integer minutes, one tick per second. A null integer throws on unboxing. On
      * completion it opens the result screen, which needs exerciseListBean set.
      */
+    private Disposable timeDisposable;
+
     public void startTime(Integer integer){
-        Flowable
+        timeDisposable = Flowable
                 .intervalRange(0, 60*integer,0,1,TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
@@ -270,5 +272,13 @@ public class ExerciseCollectDetailViewModel extends NewBaseViewModel<DemoReposit
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (timeDisposable != null && !timeDisposable.isDisposed()) {
+            timeDisposable.dispose();
+        }
     }
 }
