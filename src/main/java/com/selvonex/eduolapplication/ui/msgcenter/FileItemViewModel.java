@@ -42,7 +42,7 @@ public class FileItemViewModel extends ItemViewModel<FileListViewModel> {
             }else {
                 // The file URL is percent-encoded so that its own query characters stay inside the
                 // src parameter.
-                bundle.putString("url","http://view.officeapps.live.com/op/view.aspx?src=" + Uri.encode(entity.get().getFileUrl()));
+                bundle.putString("url","https://view.officeapps.live.com/op/view.aspx?src=" + Uri.encode(entity.get().getFileUrl()));
                 bundle.putString("title","文件内容");
                 viewModel.startActivity(SystemCameraWebActivity.class,bundle);
             }

@@ -62,7 +62,7 @@ public class FileListActivityTest {
         String fileUrl = TestApi.server().url() + "files/meeting-notes.docx";
         Intent office = open(activity, rows, 0);
         assertEquals(SystemCameraWebActivity.class.getName(), office.getComponent().getClassName());
-        assertEquals("http://view.officeapps.live.com/op/view.aspx?src=" + Uri.encode(fileUrl), office.getStringExtra("url"));
+        assertEquals("https://view.officeapps.live.com/op/view.aspx?src=" + Uri.encode(fileUrl), office.getStringExtra("url"));
         assertEquals("文件内容", office.getStringExtra("title"));
 
         Intent pdf = open(activity, rows, 1);
