@@ -33,9 +33,11 @@ public class UpdateUserPhoneViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<String> codeStr = new ObservableField<>("");
     public ObservableField<String> codeTextStr = new ObservableField<>("获取验证码");
     /**
-     * False while the resend countdown runs. getCodeOnClickCommand ignores taps then.
+     * False while the send request and the resend countdown run. getCodeOnClickCommand ignores
+     * taps then.
      */
     private boolean canClick = true;
+    private Disposable codeDisposable;
 
     public  UpdateUserPhoneViewModel.UIChangeObservable uc = new  UpdateUserPhoneViewModel.UIChangeObservable();
 
@@ -92,6 +94,7 @@ public class UpdateUserPhoneViewModel extends NewBaseViewModel<DemoRepository> {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
+                        canClick = false;
                     }
                 })
                 .subscribe(new HttpObserver<Object>() {
@@ -104,6 +107,7 @@ public class UpdateUserPhoneViewModel extends NewBaseViewModel<DemoRepository> {
 
                     @Override
                     public void onHttpError(String msg) {
+                        canClick = true;
                         if (TextUtils.equals("857", msg)) {
                             RxBus.getDefault().post("finishAll");
                             startActivity(LoginActivity.class);
@@ -118,7 +122,7 @@ public class UpdateUserPhoneViewModel extends NewBaseViewModel<DemoRepository> {
     private void getCode() {
         // Emits 0 to 59, the first at once and then one per second, so the label reads 60S down to
         // 1S. Completion restores the label and re-enables the button.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        codeDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -196,5 +200,13 @@ public class UpdateUserPhoneViewModel extends NewBaseViewModel<DemoRepository> {
     public void onDestroy() {
         super.onDestroy();
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (codeDisposable != null) {
+            codeDisposable.dispose();
+        }
     }
 }
