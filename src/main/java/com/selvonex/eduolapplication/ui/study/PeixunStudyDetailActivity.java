@@ -39,6 +39,7 @@ public class PeixunStudyDetailActivity extends BaseActivity<ActivityPeixunStudyD
     List<Fragment> fragmentList;
     private PeixunBean peixunBean;
     private String id;
+    private Observable.OnPropertyChangedCallback peixunCallback;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,7 +66,7 @@ public class PeixunStudyDetailActivity extends BaseActivity<ActivityPeixunStudyD
         // The callback is added before the field is set below, so the first value also builds the
         // pages. ObservableField only notifies when the new value differs, and null values are
         // ignored.
-        viewModel.peixunField.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        peixunCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel.peixunField.get()!=null){
@@ -74,7 +75,8 @@ public class PeixunStudyDetailActivity extends BaseActivity<ActivityPeixunStudyD
                     initView();
                 }
             }
-        });
+        };
+        viewModel.peixunField.addOnPropertyChangedCallback(peixunCallback);
         // A non-empty id takes precedence over the parcelable, which is then ignored.
         if (!TextUtils.isEmpty(id)){
             viewModel.getBean(id);
@@ -103,6 +105,12 @@ public class PeixunStudyDetailActivity extends BaseActivity<ActivityPeixunStudyD
         super.onPause();
         // Playback is released on pause, so a video never keeps playing behind another screen.
         Jzvd.releaseAllVideos();
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModel.peixunField.removeOnPropertyChangedCallback(peixunCallback);
+        super.onDestroy();
     }
 
 
