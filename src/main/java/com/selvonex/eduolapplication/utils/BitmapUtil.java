@@ -53,14 +53,18 @@ public class BitmapUtil {
     }
 
     /**
-     * Writes the bitmap as a PNG file under the app cache "img" folder and returns that file.
+     * Writes the bitmap as a PNG file under the app cache "img" folder and returns that file. A
+     * file that could not be written is deleted, so an upload of it fails.
      */
     public static File getSaveBitmapPath(Bitmap bitmap) {
         File file = new File(FileUtils.getCachePath(AppApplication.getApp(), "img"), FileUtils.getFileName(".png"));
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                throw new IOException("PNG compression failed");
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         }
         return file;
     }
