@@ -45,6 +45,8 @@ public class CameraHelper {
             mCamera.setPreviewTexture(mSurfaceTexture);
         } catch (IOException e) {
             e.printStackTrace();
+            stopPreview();
+            return;
         }
         mCamera.setPreviewCallback(mPreviewCallback);
         mCamera.startPreview();
