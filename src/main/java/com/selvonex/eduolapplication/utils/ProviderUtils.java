@@ -35,8 +35,8 @@ public class ProviderUtils {
         Uri data;
         if (Build.VERSION.SDK_INT >= 24) {
             if (intent != null) {
-                // setFlags replaces any flags already on the intent instead of adding to them.
-                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                // addFlags keeps any flags already on the intent and adds the read grant.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             data = FileProvider.getUriForFile(context, authority, file);
         } else {
@@ -47,7 +47,7 @@ public class ProviderUtils {
 
     public static Intent setUriPermission(Intent intent) {
         if (Build.VERSION.SDK_INT >= 24) {
-            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         return intent;
     }
