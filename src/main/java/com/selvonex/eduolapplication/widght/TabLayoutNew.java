@@ -277,6 +277,7 @@ public class TabLayoutNew extends LinearLayout {
         selectColor = typedArray.getColor(2, getResources().getColor(R.color.textColor));
         selectPos = typedArray.getInteger(3, 0);
         selectViewBg = typedArray.getDrawable(5);
+        typedArray.recycle();
         // Any type outside 1 to 5 falls through to the login layout.
         if (layoutResType == 1) {
             layoutRes = R.layout.item_tab_text;
