@@ -109,6 +109,7 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel<DemoRepository> {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
+                        canClick = false;
                     }
                 })
                 .subscribe(new HttpObserver<Object>() {
@@ -119,6 +120,7 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel<DemoRepository> {
 
                     @Override
                     public void onHttpError(String code) {
+                        canClick = true;
                         if (TextUtils.equals("857", code)) {
                             RxBus.getDefault().post("finishAll");
                             startActivity(LoginActivity.class);

@@ -52,10 +52,12 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
      */
     public ObservableField<String> codeTextStr = new ObservableField<>("获取验证码");
     /**
-     * Set to false while the 60-second code countdown runs, so getCodeOnClickCommand ignores taps.
-     * It returns to true when the countdown completes.
+     * Set to false while the send request and the 60-second code countdown run, so
+     * getCodeOnClickCommand ignores taps. It returns to true when the request fails or the
+     * countdown completes.
      */
     private boolean canClick=true;
+    private Disposable codeDisposable;
 
     public LoginViewModel(Application application, DemoRepository demoRepository) {
         super(application, demoRepository);
@@ -218,17 +220,18 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
+                        canClick=false;
                     }
                 }).subscribe(new HttpObserver<Object>() {
             @Override
             public void onSuccess(Object response) {
-                // The countdown starts only after the server accepts the send request. Until then
-                // canClick is still true.
+                // The countdown starts only after the server accepts the send request.
                 getCode();
             }
 
             @Override
             public void onHttpError(String baseNull) {
+                canClick=true;
                 if (TextUtils.equals("857",baseNull)){
                     RxBus.getDefault().post("finishAll");
                     startActivity(LoginActivity.class);
@@ -242,7 +245,7 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
         // Emits 0 to 59, the first value at once and then one per second. The label therefore runs
         // from 60S to 1S and completes about 59 seconds in. Values are observed on the main thread
         // because they update bound fields.
-        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer<Long>() {
+        codeDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 // An aLong of 0 gives "60S" and an aLong of 59 gives "1S".
@@ -436,5 +439,13 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (codeDisposable != null) {
+            codeDisposable.dispose();
+        }
     }
 }

@@ -157,6 +157,7 @@ public class RegisterViewModel extends NewBaseViewModel<DemoRepository> {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
+                        canClick = false;
                     }
                 })
                 .subscribe(new HttpObserver<Object>() {
@@ -167,6 +168,7 @@ public class RegisterViewModel extends NewBaseViewModel<DemoRepository> {
 
                     @Override
                     public void onHttpError(String errorCode) {
+                        canClick = true;
                         if (TextUtils.equals("857", errorCode)) {
                             RxBus.getDefault().post("finishAll");
                             startActivity(LoginActivity.class);
