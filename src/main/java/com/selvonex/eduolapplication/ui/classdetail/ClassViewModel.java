@@ -83,6 +83,7 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
      * increments before requesting.
      */
     private int pageNo = 1;
+    private int listGeneration;
 
     /**
      * Does the same as the pull-to-refresh command, for callers that reload in code rather than
@@ -90,6 +91,7 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
      */
     public void refreshCourse() {
         pageNo = 1;
+        listGeneration++;
         classListItemList.clear();
         getCourseList();
     }
@@ -99,6 +101,7 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
         @Override
         public void call() {
             classListItemList.clear();//刷新数据之前，需要先清空集合
+            listGeneration++;
             pageNo = 1;
             getCourseList();
         }
@@ -147,6 +150,7 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
      * exist is judged against a page size of 20.
      */
     public void getCourseList() {
+        final int generation = listGeneration;
         ((DemoRepository) model).getCourseList(classifyIdStr.get(), null, pageNo)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -159,6 +163,9 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
                 .subscribe(new HttpObserver<List<ClassListBean>>() {
                     @Override
                     public void onSuccess(List<ClassListBean> listBean) {
+                        if (generation != listGeneration) {
+                            return;
+                        }
                         // Fewer than 20 items marks the last page. For example, 7 items disables
                         // load-more, while exactly 20 leaves it on even if the next page is empty.
                         if (listBean.size() < 20) {
@@ -188,6 +195,9 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
                         if (TextUtils.equals("857", errorCode)) {
                             RxBus.getDefault().post("finishAll");
                             startActivity(LoginActivity.class);
+                        }
+                        if (generation != listGeneration) {
+                            return;
                         }
                         uc.finishLoadmore.setValue(false);
                         uc.finishRefreshing.call();
