@@ -268,7 +268,10 @@ public class ExerciseDetailViewModel extends NewBaseViewModel<DemoRepository> {
     public void collect() {
         // Sends 1 when the topic is not collected yet and 0 when it is, so each call toggles the
         // state. The local collection flag is not changed here; updateCollect tells the view to
-        // refresh it.
+        // refresh it. Before a question has loaded there is nothing to collect.
+        if (exerciseBeanField.get() == null) {
+            return;
+        }
         model.colllectChapt(new CollectBean(!exerciseBeanField.get().getCollection() ? 1 : 0, 2, exerciseBeanField.get().getTopicId()))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
