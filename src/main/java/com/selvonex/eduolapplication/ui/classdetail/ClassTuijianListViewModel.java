@@ -79,7 +79,7 @@ public class ClassTuijianListViewModel extends NewBaseViewModel<DemoRepository> 
      * 按类型获取课程列表数据
      */
     public void getData() {
-        ((DemoRepository) model).getHomeClassList(Integer.valueOf(typeStr.get()), pageNo, 20)
+        model.getHomeClassList(Integer.valueOf(typeStr.get()), pageNo, 20)
                 .compose(RxUtils.schedulersTransformer())  //切换线程
                 .compose(RxUtils.exceptionTransformer())// 异常处理
                 .doOnSubscribe(ClassTuijianListViewModel.this)

@@ -151,7 +151,7 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
      */
     public void getCourseList() {
         final int generation = listGeneration;
-        ((DemoRepository) model).getCourseList(classifyIdStr.get(), null, pageNo)
+        model.getCourseList(classifyIdStr.get(), null, pageNo)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(ClassViewModel.this)
@@ -226,7 +226,7 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
         if(TextUtils.isEmpty(chapterId)){
             return;
         }
-        ((DemoRepository) model).reportLearns(chapterId)
+        model.reportLearns(chapterId)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(ClassViewModel.this)
@@ -258,7 +258,7 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
      * Errors other than "857" are dropped.
      */
     public void getBannerList() {
-        ((DemoRepository) model).getBannerList("2")
+        model.getBannerList("2")
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(ClassViewModel.this)
@@ -288,7 +288,7 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
      * forwards the latest value.
      */
     public void getMsgNum() {
-        ((DemoRepository) model).myMessageCount()
+        model.myMessageCount()
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(ClassViewModel.this)
@@ -319,7 +319,7 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
      * dropped.
      */
     public void getLabelList() {
-        ((DemoRepository) model).getClassLabelList()
+        model.getClassLabelList()
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(ClassViewModel.this)

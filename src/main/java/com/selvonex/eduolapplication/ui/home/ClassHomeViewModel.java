@@ -36,7 +36,7 @@ public class ClassHomeViewModel extends NewBaseViewModel<DemoRepository> {
         // Cleared before the request, so a repeated load replaces the rows instead of adding to
         // them.
         classItemList.clear();
-        ((DemoRepository) model).getHomeClassList(type, 1, 3)
+        model.getHomeClassList(type, 1, 3)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(ClassHomeViewModel.this)
@@ -80,7 +80,7 @@ public class ClassHomeViewModel extends NewBaseViewModel<DemoRepository> {
     public void reportLearns() {
         // Nothing is reported when no item has set an id yet.
         if (TextUtils.isEmpty(chapterId)) return;
-        ((DemoRepository) model).reportLearns(chapterId)
+        model.reportLearns(chapterId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(ClassHomeViewModel.this)

@@ -69,7 +69,7 @@ public class ZixunListViewModel extends NewBaseViewModel<DemoRepository> {
     });
 
     public void getData() {
-        ((DemoRepository) model).getZixunList(pageNo)
+        model.getZixunList(pageNo)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -132,7 +132,7 @@ public class BindingPhoneViewModel extends NewBaseViewModel<DemoRepository> {
     });
 
     public void register(RegisterBean registerBean) {
-        ((DemoRepository) model).register(registerBean)
+        model.register(registerBean)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -183,7 +183,7 @@ public class BindingPhoneViewModel extends NewBaseViewModel<DemoRepository> {
             return;
         }
         canClick = false;
-        ((DemoRepository) model).sendMessage(new SendMessage(userPhone.get()))
+        model.sendMessage(new SendMessage(userPhone.get()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -76,7 +76,7 @@ public class RealNameViewModel extends NewBaseViewModel<DemoRepository> {
             return;
         }
 
-        ((DemoRepository) model).realName(new RealNameBean(userPhone.get(),realName.get(),idCard.get(),companyId.get()))
+        model.realName(new RealNameBean(userPhone.get(),realName.get(),idCard.get(),companyId.get()))
                 .compose(RxUtils.schedulersTransformer()) //切换线程
                 .compose(RxUtils.exceptionTransformer()) // 异常处理
                 .doOnSubscribe(this)
@@ -123,7 +123,7 @@ public class RealNameViewModel extends NewBaseViewModel<DemoRepository> {
      * stays unbuilt.
      */
     public void getCmpList() {
-            ((DemoRepository) model).getDeptList()
+            model.getDeptList()
                     .compose(RxUtils.schedulersTransformer()) //切换线程
                     .compose(RxUtils.exceptionTransformer()) // 异常处理
                     .doOnSubscribe(this)

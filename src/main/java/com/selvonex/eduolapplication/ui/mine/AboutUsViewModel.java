@@ -52,7 +52,7 @@ public class AboutUsViewModel extends NewBaseViewModel<DemoRepository> {
 
     public void getData() {
 
-        ((DemoRepository) model).getAbout()
+        model.getAbout()
                 .compose(RxUtils.schedulersTransformer())  //请求在新的线程中执行
                 .compose(RxUtils.exceptionTransformer())    //网络错误的异常转换
                 .doOnSubscribe(this)

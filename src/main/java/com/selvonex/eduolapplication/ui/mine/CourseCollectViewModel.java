@@ -76,7 +76,7 @@ public class CourseCollectViewModel extends NewBaseViewModel<DemoRepository> {
         if (TextUtils.isEmpty(chapterId)) {
             return;
         }
-        ((DemoRepository) model).reportLearns(chapterId).compose(RxUtils.schedulersTransformer())  //请求在新的线程中执行
+        model.reportLearns(chapterId).compose(RxUtils.schedulersTransformer())  //请求在新的线程中执行
                 .compose(RxUtils.exceptionTransformer())    //网络错误的异常转换
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -114,7 +114,7 @@ public class CourseCollectViewModel extends NewBaseViewModel<DemoRepository> {
     }
 
     public void getData() {
-        ((DemoRepository) model).myFavoriteClass(pageNo, 20)
+        model.myFavoriteClass(pageNo, 20)
                 .compose(RxUtils.schedulersTransformer())  //请求在新的线程中执行
                 .compose(RxUtils.exceptionTransformer())    //网络错误的异常转换
                 .doOnSubscribe(this)

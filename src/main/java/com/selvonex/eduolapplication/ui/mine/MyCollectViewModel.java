@@ -41,7 +41,7 @@ public class MyCollectViewModel extends NewBaseViewModel<DemoRepository> {
      * toast, posts "finishAll" on RxBus and then opens LoginActivity.
      */
     public void getCatalogList() {
-        ((DemoRepository) model).deleteUser()
+        model.deleteUser()
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

@@ -88,7 +88,7 @@ public class MyWrongExerciseViewModel extends NewBaseViewModel<DemoRepository> {
      * 获取我的错题列表
      */
     public void getData() {
-        ((DemoRepository) model).myErrorTopicList()
+        model.myErrorTopicList()
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)//请求与ViewModel周期同步
@@ -148,7 +148,7 @@ public class MyWrongExerciseViewModel extends NewBaseViewModel<DemoRepository> {
      */
     public void clickItem(String topicId,String errorTopicId){
 
-        ((DemoRepository) model).getTopicInfo(topicId)
+        model.getTopicInfo(topicId)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
 
