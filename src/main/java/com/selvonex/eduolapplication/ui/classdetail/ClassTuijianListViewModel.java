@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ClassListBean;
 import com.selvonex.eduolapplication.data.DemoRepository;
@@ -69,7 +70,7 @@ public class ClassTuijianListViewModel extends NewBaseViewModel<DemoRepository> 
      * Rows use item_class_home_list with variable id 12, the same binding ClassViewModel uses for
      * its list.
      */
-    public ItemBinding<ClassHomeListItemViewModel> classItemBinding = ItemBinding.of(12, R.layout.item_class_home_list);
+    public ItemBinding<ClassHomeListItemViewModel> classItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_class_home_list);
 
     public ClassTuijianListViewModel(@NonNull Application application, DemoRepository repository) {
         super(application, repository);

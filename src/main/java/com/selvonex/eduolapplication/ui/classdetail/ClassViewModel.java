@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.BannerBean;
 import com.selvonex.eduolapplication.bean.ClassLabelBean;
@@ -72,7 +73,7 @@ public class ClassViewModel extends NewBaseViewModel<DemoRepository> {
 
 
     public ObservableList<ClassHomeListItemViewModel> classListItemList = new ObservableArrayList<>();
-    public ItemBinding<ClassHomeListItemViewModel> classListItemBinding = ItemBinding.of(12, R.layout.item_class_home_list);
+    public ItemBinding<ClassHomeListItemViewModel> classListItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_class_home_list);
 
     /**
      * Kept so that removeRxBus can unregister the same subscription that registerRxBus added.

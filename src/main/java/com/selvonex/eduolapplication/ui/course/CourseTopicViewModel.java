@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ClassFirstBean;
 import com.selvonex.eduolapplication.bean.ClassListBean;
@@ -82,7 +83,7 @@ public class CourseTopicViewModel extends NewBaseViewModel<DemoRepository> {
     /**
      * 课程列表设置ItemBinding
      */
-    public ItemBinding<ClassHomeListItemViewModel> classItemBinding = ItemBinding.of(12, R.layout.item_class_home_list);
+    public ItemBinding<ClassHomeListItemViewModel> classItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_class_home_list);
 
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.BannerBean;
 import com.selvonex.eduolapplication.bean.ClassFirstBean;
@@ -87,7 +88,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel<DemoRepository> {
 
 
     public ObservableList<HomeTabItemViewModel> tabItemList = new ObservableArrayList<>();
-    public ItemBinding<HomeTabItemViewModel> tabItemBinding = ItemBinding.of(12, R.layout.item_home_tab);
+    public ItemBinding<HomeTabItemViewModel> tabItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_tab);
 
     public BindingCommand clickSearch = new BindingCommand<>(new BindingAction() {
         @Override
@@ -158,7 +159,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel<DemoRepository> {
     });
 
     public ObservableList<ClassRankItemViewModel> classRankItemList = new ObservableArrayList<>();
-    public ItemBinding<ClassRankItemViewModel> classRankItemBinding = ItemBinding.of(12, R.layout.item_class_rank);
+    public ItemBinding<ClassRankItemViewModel> classRankItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_class_rank);
 
 
     public HomeFragmentViewModel(Application application, DemoRepository model) {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ClassListBean;
 import com.selvonex.eduolapplication.data.DemoRepository;
@@ -119,7 +120,7 @@ public class SearchResultViewModel extends NewBaseViewModel<DemoRepository> {
     //给RecyclerView添加ObservableList
     public ObservableList<ClassHomeListItemViewModel> itemList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<ClassHomeListItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_class_home_list);
+    public ItemBinding<ClassHomeListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_class_home_list);
 
 
     public void reportLearns() {

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.SearchHisBean;
 import com.selvonex.eduolapplication.data.DemoRepository;
@@ -87,7 +88,7 @@ public class SearchViewModel extends NewBaseViewModel<DemoRepository> {
     });
 
     public ObservableList<SearchHisItemViewModel> searchItemList = new ObservableArrayList<>();
-    public ItemBinding<SearchHisItemViewModel> searchItemBinding = ItemBinding.of(12, R.layout.item_search_text_history);
+    public ItemBinding<SearchHisItemViewModel> searchItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_text_history);
 
 
     //点击删除

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ZixunBean;
 import com.selvonex.eduolapplication.data.DemoRepository;
@@ -49,7 +50,7 @@ public class ZixunListViewModel extends NewBaseViewModel<DemoRepository> {
     //RecylerView中的item对应的ViewModel的ObservableList集合 指定相应的itemBinding
     public ObservableList<ZixunListItemViewModel> itemList = new ObservableArrayList<>();
 
-    public ItemBinding<ZixunListItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_zixun_list);
+    public ItemBinding<ZixunListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_zixun_list);
     //下拉刷新
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {
         @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ClassFirstBean;
 import com.selvonex.eduolapplication.bean.ClassListBean;
@@ -66,7 +67,7 @@ public class CourseCollectViewModel extends NewBaseViewModel<DemoRepository> {
 
     public ObservableList<ClassHomeListItemViewModel> classItemList = new ObservableArrayList<>();
 
-    public ItemBinding<ClassHomeListItemViewModel> classItemBinding = ItemBinding.of(12, R.layout.item_class_home_list);
+    public ItemBinding<ClassHomeListItemViewModel> classItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_class_home_list);
 
     public void setId(String chapterId) {
         this.chapterId = chapterId;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ClassFirstBean;
 import com.selvonex.eduolapplication.bean.ExerciseBean;
@@ -113,7 +114,7 @@ public class ExerciseCollectViewModel extends NewBaseViewModel<DemoRepository> {
 
     //给RecyclerView添加ObservableList
     public ObservableList<ExercistCollectItemViewModel> classItemList = new ObservableArrayList<>();
-    public ItemBinding<ExercistCollectItemViewModel> classItemBinding = ItemBinding.of(12, R.layout.item_collect_exercise);
+    public ItemBinding<ExercistCollectItemViewModel> classItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_collect_exercise);
 
     @Override
     public void registerRxBus() {

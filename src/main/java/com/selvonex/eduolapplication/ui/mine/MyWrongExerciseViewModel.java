@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ClassFirstBean;
 import com.selvonex.eduolapplication.bean.ExerciseBean;
@@ -73,7 +74,7 @@ public class MyWrongExerciseViewModel extends NewBaseViewModel<DemoRepository> {
     });
 
     public ObservableList<ExercistWrongItemViewModel> classItemList = new ObservableArrayList<>();
-    public ItemBinding<ExercistWrongItemViewModel> classItemBinding = ItemBinding.of(12, R.layout.item_wrong_exercise);
+    public ItemBinding<ExercistWrongItemViewModel> classItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_wrong_exercise);
 
     /**
      * Same reset as onRefreshCommand and the "refreshList" bus event, callable directly.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ClassLabelBean;
 import com.selvonex.eduolapplication.bean.FileNewBean;
@@ -39,7 +40,7 @@ public class FileListViewModel extends NewBaseViewModel<DemoRepository> {
      * Uses the same variable id 12 as the activity's initVariableId, with item_msg_file as the
      * layout for each row.
      */
-    public ItemBinding<FileItemViewModel> classListItemBinding = ItemBinding.of(12, R.layout.item_msg_file);
+    public ItemBinding<FileItemViewModel> classListItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_msg_file);
     private int pageNo = 1;
 
     public FileListViewModel(@NonNull Application application, DemoRepository model) {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ClassLabelBean;
 import com.selvonex.eduolapplication.bean.MessageBean;
@@ -36,7 +37,7 @@ public class MsgListViewModel extends NewBaseViewModel<DemoRepository> {
 
     public ObservableList<MsgDetailItemViewModel> classListItemList = new ObservableArrayList();
     //给RecyclerView添加ObservableList
-    public ItemBinding<MsgDetailItemViewModel> classListItemBinding = ItemBinding.of(12, R.layout.item_msg_detail);
+    public ItemBinding<MsgDetailItemViewModel> classListItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_msg_detail);
 
     /**
      * This is the 1-based page for the next request. Refresh resets it to 1, and load more raises

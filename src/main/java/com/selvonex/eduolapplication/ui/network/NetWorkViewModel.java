@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.data.DemoRepository;
 import com.selvonex.eduolapplication.data.HttpObserver;
@@ -28,7 +29,7 @@ public class NetWorkViewModel extends BaseViewModel<DemoRepository> {
     //删除条目：点击 id 为 -1 的条目时发出
     public SingleLiveEvent<NetWorkItemViewModel> deleteItemLiveData = new SingleLiveEvent<>();
     public ObservableList<NetWorkItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<NetWorkItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_network);
+    public ItemBinding<NetWorkItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_network);
 
     public NetWorkViewModel(@NonNull Application application, DemoRepository repository) {
         super(application, repository);

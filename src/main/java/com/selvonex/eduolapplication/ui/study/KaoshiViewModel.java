@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ExerciseListBean;
 import com.selvonex.eduolapplication.bean.KaoshiListBean;
@@ -80,7 +81,7 @@ public class KaoshiViewModel extends NewBaseViewModel<DemoRepository> {
     }
 
     public ObservableList<KaoshiListItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<KaoshiListItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_kaoshi_list);
+    public ItemBinding<KaoshiListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_kaoshi_list);
 
     /**
      * 重考

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ExerciseListBean;
 import com.selvonex.eduolapplication.bean.LianxiListBean;
@@ -158,7 +159,7 @@ public class LianxiViewModel extends NewBaseViewModel<DemoRepository> {
     //给RecyclerView添加ObservableList
     public ObservableList<LianxiItemViewModel> itemList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<LianxiItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_lianxi);
+    public ItemBinding<LianxiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_lianxi);
 
     @Override
     public void onDestroy() {

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.PeixunCatalogBean;
 import com.selvonex.eduolapplication.data.DemoRepository;
@@ -50,7 +51,7 @@ public class PeixunCatalogViewModel extends NewBaseViewModel<DemoRepository> {
     }
 
     public ObservableList<PeixunCatalogItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<PeixunCatalogItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_peixun_catalog);
+    public ItemBinding<PeixunCatalogItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_peixun_catalog);
 
     // 获取课程目录列表
     public void getCatalogList(){

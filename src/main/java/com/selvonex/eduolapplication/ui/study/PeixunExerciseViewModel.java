@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ExerciseListBean;
 import com.selvonex.eduolapplication.bean.NewExerciseListBean;
@@ -40,7 +41,7 @@ public class PeixunExerciseViewModel extends NewBaseViewModel<DemoRepository> {
      * 12 is the same binding variable id that the fragments return from initVariableId, so the two
      * must change together.
      */
-    public ItemBinding<PeixunExerciseItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_peixun_exercise);
+    public ItemBinding<PeixunExerciseItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_peixun_exercise);
     private NewExerciseListBean peixunExerciseBean;
 
     private int pageNo = 1;

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.CatalogBean;
 import com.selvonex.eduolapplication.bean.ExerciseListBean;
@@ -41,7 +42,7 @@ public class PeixunNoExamViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<String> typeStr = new ObservableField<>("");
 
     public ObservableList<PeixunExamNoItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<PeixunExamNoItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_peixun_exam);
+    public ItemBinding<PeixunExamNoItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_peixun_exam);
     private NewExerciseListBean itemBean;
 
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.NumberBean;
 import com.selvonex.eduolapplication.bean.PeixunBean;
@@ -111,5 +112,5 @@ public class PeixunStudyViewModel extends NewBaseViewModel<DemoRepository> {
     });
 
     public ObservableList<PeixunStudyItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<PeixunStudyItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_study_peixun);
+    public ItemBinding<PeixunStudyItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_study_peixun);
 }

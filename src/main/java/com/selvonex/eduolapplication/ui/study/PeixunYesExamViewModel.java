@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.CatalogBean;
 import com.selvonex.eduolapplication.bean.NewExerciseListBean;
@@ -70,7 +71,7 @@ public class PeixunYesExamViewModel extends NewBaseViewModel<DemoRepository> {
 
     public ObservableList<PeixunExamYesItemViewModel> itemList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<PeixunExamYesItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_peixun_exam_unpass);
+    public ItemBinding<PeixunExamYesItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_peixun_exam_unpass);
 
     public void getCatalogList() {
         itemList.clear();

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.bean.ExerciseListBean;
 import com.selvonex.eduolapplication.bean.KaoshiListBean;
@@ -149,7 +150,7 @@ public class PublicStudyViewModel extends NewBaseViewModel<DemoRepository> {
     /**
      * Each row uses item_kaoshi_list and is bound under variable id 12.
      */
-    public ItemBinding<KaoshiListItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_kaoshi_list);
+    public ItemBinding<KaoshiListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_kaoshi_list);
     LianxiDayBean lianxiListBean = null;
 
     /**
