@@ -25,7 +25,7 @@ public abstract class HttpObserver<T> extends DisposableObserver<T> {
      * The argument is "857" for code 857, a qqid or wechatid for code 202, and null for every
      * other failure.
      */
-    public abstract void onHttpError(String qqid);
+    public abstract void onHttpError(String errorCode);
 
 
     @Override

@@ -189,15 +189,15 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
             }
 
             @Override
-            public void onHttpError(String baseNull) {
+            public void onHttpError(String errorCode) {
                 // "857" posts "finishAll" on the bus and reopens LoginActivity. Every request in
                 // these files handles it the same way.
-                if (TextUtils.equals("857",baseNull)){
+                if (TextUtils.equals("857",errorCode)){
                     RxBus.getDefault().post("finishAll");
                     startActivity(LoginActivity.class);
-                }else if (!TextUtils.isEmpty(baseNull)){
+                }else if (!TextUtils.isEmpty(errorCode)){
                     Bundle bundle = new Bundle();
-                    bundle.putString("qqid", baseNull);
+                    bundle.putString("qqid", errorCode);
                     startActivity(BindingPhonerActivity.class,bundle);
                 }
                 dismissDialog();
@@ -230,9 +230,9 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
             }
 
             @Override
-            public void onHttpError(String baseNull) {
+            public void onHttpError(String errorCode) {
                 canClick=true;
-                if (TextUtils.equals("857",baseNull)){
+                if (TextUtils.equals("857",errorCode)){
                     RxBus.getDefault().post("finishAll");
                     startActivity(LoginActivity.class);
                 }
@@ -294,13 +294,13 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
             }
 
             @Override
-            public void onHttpError(String baseNull) {
-                if (TextUtils.equals("857",baseNull)){
+            public void onHttpError(String errorCode) {
+                if (TextUtils.equals("857",errorCode)){
                     RxBus.getDefault().post("finishAll");
                     startActivity(LoginActivity.class);
-                }else if (!TextUtils.isEmpty(baseNull)){
+                }else if (!TextUtils.isEmpty(errorCode)){
                     Bundle bundle = new Bundle();
-                    bundle.putString("wxid", baseNull);
+                    bundle.putString("wxid", errorCode);
                     startActivity(BindingPhonerActivity.class,bundle);
                 }
                 dismissDialog();
@@ -383,8 +383,8 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
             }
 
             @Override
-            public void onHttpError(String baseNull) {
-                if (TextUtils.equals("857",baseNull)){
+            public void onHttpError(String errorCode) {
+                if (TextUtils.equals("857",errorCode)){
                     RxBus.getDefault().post("finishAll");
                     startActivity(LoginActivity.class);
                 }
@@ -415,8 +415,8 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
                     }
 
                     @Override
-                    public void onHttpError(String baseNull) {
-                        if (TextUtils.equals("857",baseNull)){
+                    public void onHttpError(String errorCode) {
+                        if (TextUtils.equals("857",errorCode)){
                             RxBus.getDefault().post("finishAll");
                             startActivity(LoginActivity.class);
                         }

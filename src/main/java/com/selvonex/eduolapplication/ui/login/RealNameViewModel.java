@@ -94,8 +94,8 @@ public class RealNameViewModel extends NewBaseViewModel<DemoRepository> {
             }
 
             @Override
-            public void onHttpError(String baseNull) {
-                if (TextUtils.equals("857",baseNull)){
+            public void onHttpError(String errorCode) {
+                if (TextUtils.equals("857",errorCode)){
                     RxBus.getDefault().post("finishAll");
                     startActivity(LoginActivity.class);
                 }
@@ -138,8 +138,8 @@ public class RealNameViewModel extends NewBaseViewModel<DemoRepository> {
                 }
 
                 @Override
-                public void onHttpError(String baseNull) {
-                    if (TextUtils.equals("857",baseNull)){
+                public void onHttpError(String errorCode) {
+                    if (TextUtils.equals("857",errorCode)){
                         RxBus.getDefault().post("finishAll");
                         startActivity(LoginActivity.class);
                     }

@@ -103,11 +103,11 @@ public class FileListViewModel extends NewBaseViewModel<DemoRepository> {
                     }
 
                     @Override
-                    public void onHttpError(String data) {
-                        // When the error data equals "857", every screen is told to finish through
+                    public void onHttpError(String errorCode) {
+                        // When the error code equals "857", every screen is told to finish through
                         // the "finishAll" bus event and the login screen opens. The list state
                         // below is reset in either case.
-                        if (TextUtils.equals("857", data)) {
+                        if (TextUtils.equals("857", errorCode)) {
                             RxBus.getDefault().post("finishAll");
                             startActivity(LoginActivity.class);
                         }

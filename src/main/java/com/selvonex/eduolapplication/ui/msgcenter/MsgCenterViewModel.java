@@ -110,10 +110,10 @@ public class MsgCenterViewModel extends NewBaseViewModel<DemoRepository> {
                     }
 
                     @Override
-                    public void onHttpError(String data) {
-                        // When the error data equals "857", every screen is told to finish through
+                    public void onHttpError(String errorCode) {
+                        // When the error code equals "857", every screen is told to finish through
                         // "finishAll" and the login screen opens.
-                        if (TextUtils.equals("857", data)) {
+                        if (TextUtils.equals("857", errorCode)) {
                             RxBus.getDefault().post("finishAll");
                             startActivity(LoginActivity.class);
                         }
