@@ -254,8 +254,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             }
         });
 
-        // closePlay hides the bottom bar, while hideBottom below makes it visible. The view model
-        // fires hideBottom only when a last-studied course with a non-empty id arrives.
+        // closePlay hides the bottom bar and showBottom below makes it visible. The view model
+        // fires showBottom only when a last-studied course with a non-empty id arrives.
         viewModel.uc.closePlay.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
@@ -263,7 +263,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             }
         });
 
-        viewModel.uc.hideBottom.observe(this, new Observer<Void>() {
+        viewModel.uc.showBottom.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 binding.conBottom.setVisibility(View.VISIBLE);

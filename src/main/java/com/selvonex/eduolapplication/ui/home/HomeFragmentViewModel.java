@@ -80,7 +80,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel<DemoRepository> {
         public SingleLiveEvent<List<BannerBean>>showBanner = new SingleLiveEvent<>();
         public SingleLiveEvent<List<ZixunBean>>showZixun = new SingleLiveEvent<>();
         public SingleLiveEvent<Void>closePlay = new SingleLiveEvent<>();// 关闭底部弹出
-        public SingleLiveEvent<Void>hideBottom = new SingleLiveEvent<>();
+        public SingleLiveEvent<Void>showBottom = new SingleLiveEvent<>();
         public SingleLiveEvent<MessageNum> showMsg = new SingleLiveEvent<>();
         public SingleLiveEvent<Void>hideMsg = new SingleLiveEvent<>();
         public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
@@ -152,7 +152,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel<DemoRepository> {
         public void call() {
             Bundle bundle = new Bundle();
             // Requires lastStudyField to be set. Only getLastVideo sets it, and at the same moment
-            // it fires hideBottom, which shows the bar this command belongs to.
+            // it fires showBottom, which shows the bar this command belongs to.
             bundle.putString("courseId",lastStudyField.get().getCourseId());
             startActivity(ClassDetailActivity.class,bundle);
         }
@@ -289,7 +289,7 @@ public class HomeFragmentViewModel extends NewBaseViewModel<DemoRepository> {
                         // A null bean or an empty course id leaves both lastStudyField and the
                         // bottom bar untouched.
                         if (bean!=null&&!TextUtils.isEmpty(bean.getCourseId())){
-                            uc.hideBottom.call();
+                            uc.showBottom.call();
                             lastStudyField.set(bean);
                         }
                     }
