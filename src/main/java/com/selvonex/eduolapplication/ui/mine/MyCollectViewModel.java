@@ -18,12 +18,12 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 public class MyCollectViewModel extends NewBaseViewModel<DemoRepository> {
     public UIChangeObservable uc = new UIChangeObservable();
     /**
-     * Bound command that runs getCatalogList, which calls deleteUser on the repository.
+     * Bound command that runs deleteAccount, which calls deleteUser on the repository.
      */
     public BindingCommand clickSure = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getCatalogList();
+            deleteAccount();
         }
     });
 
@@ -40,7 +40,7 @@ public class MyCollectViewModel extends NewBaseViewModel<DemoRepository> {
      * The request is tied to the ViewModel through doOnSubscribe(this). On success it shows a
      * toast, posts "finishAll" on RxBus and then opens LoginActivity.
      */
-    public void getCatalogList() {
+    public void deleteAccount() {
         model.deleteUser()
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle

@@ -48,7 +48,7 @@ public class MsgCenterViewModel extends NewBaseViewModel<DemoRepository> {
         public void call() {
             // The mark-read request is not awaited. The next screen opens at once, and the badge
             // is hidden whatever the request's result.
-            getCatalogList("4");
+            markAllRead("4");
             startActivity(FileListActivity.class);
             uc.hide0.call();
         }
@@ -57,7 +57,7 @@ public class MsgCenterViewModel extends NewBaseViewModel<DemoRepository> {
     public BindingCommand click1 = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getCatalogList("3");
+            markAllRead("3");
 
             Bundle bundle = new Bundle();
             // MsgListActivity reads status and title back from these exact keys.
@@ -71,7 +71,7 @@ public class MsgCenterViewModel extends NewBaseViewModel<DemoRepository> {
     public BindingCommand click2 = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getCatalogList("2");
+            markAllRead("2");
 
 
             Bundle bundle = new Bundle();
@@ -85,7 +85,7 @@ public class MsgCenterViewModel extends NewBaseViewModel<DemoRepository> {
     public BindingCommand click3 = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getCatalogList("1");
+            markAllRead("1");
 
 
             Bundle bundle = new Bundle();
@@ -97,7 +97,7 @@ public class MsgCenterViewModel extends NewBaseViewModel<DemoRepository> {
     });
 
     // marks all messages of the given category as read
-    public void getCatalogList(String status) {
+    public void markAllRead(String status) {
         // On success "finishMsg" is posted on RxBus. Errors other than "857" are ignored.
         model.allRead(new RequestAllRead(status))
                 .compose(RxUtils.schedulersTransformer())

@@ -50,14 +50,14 @@ public class AccCancleViewModel extends NewBaseViewModel<DemoRepository> {
     public BindingCommand clickSure= new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getCatalogList();
+            deleteAccount();
         }
     });
 
     /**
      * Calls model.deleteUser(). On success it toasts, posts "finishAll" and opens login.
      */
-    public void getCatalogList() {
+    public void deleteAccount() {
         model.deleteUser()
                 .compose(RxUtils.schedulersTransformer())
 

@@ -79,11 +79,11 @@ public class MineInfoViewModel extends NewBaseViewModel<DemoRepository> {
     public BindingCommand clickSure = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getCatalogList();
+            saveUserInfo();
         }
     });
 
-    public void getCatalogList() {
+    public void saveUserInfo() {
         // Nickname and description come from the fields; head image and gender come from userBean
         // as the activity changed it. "1" is always sent as the first value.
         model.updateInfo(new ForgetPwdBean("1", nikeNameStr.get(), userBean.get().getHeadImageUrl(), descStr.get(), userBean.get().getGender()))

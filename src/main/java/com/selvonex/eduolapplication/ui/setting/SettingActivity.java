@@ -39,9 +39,9 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
                     @Override
                     public void onHintClick(boolean isSure) {
                         if (isSure) {
-                            // Only a confirmed dialog calls getCatalogList; choosing cancel does
+                            // Only a confirmed dialog calls logout; choosing cancel does
                             // nothing here.
-                            viewModel.getCatalogList();
+                            viewModel.logout();
 
                         }
                     }

@@ -67,7 +67,7 @@ public class SettingViewModel extends NewBaseViewModel<DemoRepository> {
     /**
      * 退出登录
      */
-    public void getCatalogList() {
+    public void logout() {
         // Sends the logout request. The dialog shows once subscribed and is dismissed on both
         // success and error.
         model.logout()

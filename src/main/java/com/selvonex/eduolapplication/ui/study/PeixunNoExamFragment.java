@@ -69,7 +69,7 @@ public class PeixunNoExamFragment extends BaseFragment<FragmentPeixunExamNoBindi
     public void onResume() {
         super.onResume();
         // The list reloads on every resume, the first display included.
-        viewModel.getCatalogList();
+        viewModel.getExamList();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class PeixunNoExamFragment extends BaseFragment<FragmentPeixunExamNoBindi
         initView();
         binding.setAdapter(new PeixunExamNoItemAdapter(getContext()));
         binding.setLinearLayoutManager(new LinearLayoutManager(getContext()));
-        // Both fields must be set before getCatalogList, which reads them to build the request.
+        // Both fields must be set before getExamList, which reads them to build the request.
         viewModel.trainIdStr.set(trainId);
         viewModel.typeStr.set(type);
     }

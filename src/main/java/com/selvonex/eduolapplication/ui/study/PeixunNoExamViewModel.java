@@ -87,7 +87,7 @@ public class PeixunNoExamViewModel extends NewBaseViewModel<DemoRepository> {
         super.onDestroy();
     }
 
-    public void getCatalogList() {
+    public void getExamList() {
 
         itemList.clear();
         // Differs from the practice list by passing typeStr and "2" instead of null and "1".
@@ -128,7 +128,7 @@ public class PeixunNoExamViewModel extends NewBaseViewModel<DemoRepository> {
             public void accept(String msg) throws Exception {
                 if (TextUtils.equals("refreshExam",msg)){
                     itemList.clear();
-                    getCatalogList();
+                    getExamList();
                 }
             }
         });

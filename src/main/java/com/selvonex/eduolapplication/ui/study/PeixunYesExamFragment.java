@@ -47,7 +47,7 @@ public class PeixunYesExamFragment extends BaseFragment<FragmentPeixunExamYesBin
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.getCatalogList();
+        viewModel.getExamList();
     }
 
     @Override

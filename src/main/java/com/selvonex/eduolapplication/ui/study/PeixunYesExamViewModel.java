@@ -73,7 +73,7 @@ public class PeixunYesExamViewModel extends NewBaseViewModel<DemoRepository> {
     //给RecyclerView添加ItemBinding
     public ItemBinding<PeixunExamYesItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_peixun_exam_unpass);
 
-    public void getCatalogList() {
+    public void getExamList() {
         itemList.clear();
         model.getNewExerciseList(typeStr.get(), trainIdStr.get(), "2", 1, 50)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
@@ -106,7 +106,7 @@ public class PeixunYesExamViewModel extends NewBaseViewModel<DemoRepository> {
                     public void accept(String m) throws Exception {
                         if (TextUtils.equals("refreshExam", m)) {
                             itemList.clear();
-                            getCatalogList();
+                            getExamList();
                         }
                     }
                 });
