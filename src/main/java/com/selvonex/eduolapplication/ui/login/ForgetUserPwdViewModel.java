@@ -87,9 +87,9 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel<DemoRepository> {
         @Override
         public void call() {
             if (TextUtils.equals("忘记密码",titleStr.get())){
-                fogetPhone();
+                resetForgottenPassword();
             }else {
-                updatePhone();
+                updatePassword();
             }
         }
     });
@@ -152,7 +152,7 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel<DemoRepository> {
                 .subscribe();
     }
 
-    public void updatePhone() {
+    public void updatePassword() {
         if (TextUtils.isEmpty(phone.get())) {
             ToastUtils.showShort("请输入手机号");
             return;
@@ -229,7 +229,7 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel<DemoRepository> {
                 });
     }
 
-    public void fogetPhone() {
+    public void resetForgottenPassword() {
         if (TextUtils.isEmpty(phone.get())) {
             ToastUtils.showShort("请输入手机号");
             return;

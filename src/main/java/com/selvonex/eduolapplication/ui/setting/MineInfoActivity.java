@@ -38,7 +38,7 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding, Mine
         super.initData();
         // Builds bottomSelectDialog. The selectSex observer calls show() on it, so this must run
         // before that event can fire.
-        setCmpList();
+        initSexDialog();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding, Mine
     }
 
 
-    public void setCmpList() {
+    public void initSexDialog() {
 
         List<SelectBean> selectList = new ArrayList<>();
         // Codes become gender ints: "1" gives 1 (男) and "2" gives 2 (女). The view model shows any
