@@ -56,9 +56,9 @@ public class LoginBean implements Parcelable {
     /**
      * Single-code login. loginType is fixed to "3" and the argument goes into code.
      */
-    public LoginBean(String s) {
+    public LoginBean(String code) {
         loginType = "3";
-        this.code = s;
+        this.code = code;
     }
 
     public void setLoginType(String loginType) {

@@ -198,11 +198,11 @@ public class ShareUtils {
         }
         return deviceId;
     }
-    public static void saveToken(String token,String tokenNew) {
-        // Both the cache and the TOKEN key hold tokenNew.
-        ShareUtils.tokenNew = tokenNew;
+    public static void saveToken(String phone,String token) {
+        // Both the cache and the TOKEN key hold the token; the phone is not kept.
+        ShareUtils.tokenNew = token;
         Log.i("ShareUtils", "saveToken");
-        getShare().edit().putString(TOKEN, tokenNew).apply();
+        getShare().edit().putString(TOKEN, token).apply();
     }
     public static String getToken() {
         // The first read caches the stored value, or "" when it is missing. Only saveToken changes

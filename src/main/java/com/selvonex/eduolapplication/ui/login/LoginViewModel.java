@@ -156,8 +156,8 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
      * Logs in with the QQ openid and unid. On error, a non-empty string other than "857" is passed
      * to BindingPhonerActivity as "qqid". An empty one only closes the dialog.
      */
-    public void toQqLogin(String openid,String unid) {
-        model.login(new LoginBean(openid,unid))
+    public void toQqLogin(String openid,String accessToken) {
+        model.login(new LoginBean(openid,accessToken))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -262,11 +262,11 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
     }
 
     /**
-     * Same flow as toQqLogin but with only the WeChat openid. On error, a non-empty string other
+     * Same flow as toQqLogin but with only the WeChat auth code. On error, a non-empty string other
      * than "857" goes to BindingPhonerActivity as "wxid".
      */
-    public void wxLogin(String openid) {
-        model.login(new LoginBean(openid))
+    public void wxLogin(String code) {
+        model.login(new LoginBean(code))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

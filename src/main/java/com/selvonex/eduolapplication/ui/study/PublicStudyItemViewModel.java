@@ -30,8 +30,8 @@ public class PublicStudyItemViewModel extends ItemViewModel<PublicStudyViewModel
         }
     });
 
-    public PublicStudyItemViewModel(PublicStudyViewModel viewModel, PublicCourseBean getExercisesPaperList) {
+    public PublicStudyItemViewModel(PublicStudyViewModel viewModel, PublicCourseBean course) {
         super(viewModel);
-        this.entity.set(getExercisesPaperList);
+        this.entity.set(course);
     }
 }
