@@ -12,9 +12,9 @@ public abstract class ElementHandler extends com.lanrobex.office.powerpoint.ooxm
 	private final StringBuilder text = new StringBuilder();
 
 	@Override
-	public com.lanrobex.office.powerpoint.ooxml.schema.ElementHandler createChild(String uri)
+	public com.lanrobex.office.powerpoint.ooxml.schema.ElementHandler createChild(String tagName)
 	{
-		return startChild(uri);
+		return startChild(tagName);
 	}
 
 	public ElementHandler startChild(String tagName)

@@ -31,35 +31,35 @@ public final class BackgroundProperties extends com.lanrobex.office.powerpoint.f
 	 * effectDag. Unlisted names throw.
 	 */
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("noFill".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("noFill".equals(tagName))
 			return m_noFill = new NoFill();
 		
-		if ("solidFill".equals(uri))
+		if ("solidFill".equals(tagName))
 			return m_solidFill = new SolidFill();
 		
-		if ("gradFill".equals(uri))
+		if ("gradFill".equals(tagName))
 			return m_gradientFill = new GradientFill();
 		
-		if ("blipFill".equals(uri))
+		if ("blipFill".equals(tagName))
 			return m_blipFill = new BlipFill();
 		
-		if ("pattFill".equals(uri))
+		if ("pattFill".equals(tagName))
 			return m_pattFill = new PatternFill();
 		
-		if ("grpFill".equals(uri))
+		if ("grpFill".equals(tagName))
 			return m_groupFill = new GroupFill();
 		
-		if ("effectLst".equals(uri))
+		if ("effectLst".equals(tagName))
 			return m_effectList = new EffectList();
 		
-		if ("effectDag".equals(uri))
+		if ("effectDag".equals(tagName))
 			return m_effectDag = new EffectDag();
 		
-		if ("extLst".equals(uri))
+		if ("extLst".equals(tagName))
 			return m_extensionList = new ExtensionList();
         
-		throw new RuntimeException("Element 'CT_BackgroundProperties' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_BackgroundProperties' sholdn't have child element '" + tagName + "'!");
 	}
 	
 	// Serialized Properties:

@@ -19,8 +19,8 @@ public final class BrowseShow extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		throw new RuntimeException("Element 'CT_ShowInfoBrowse' sholdn't have child element '" + uri + "'!");
+	public final ElementHandler createChild(String tagName) {
+		throw new RuntimeException("Element 'CT_ShowInfoBrowse' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

@@ -14,7 +14,7 @@ public final class CustomShows extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
+	public final ElementHandler createChild(String tagName) {
 		return null;
 	}
 }

@@ -18,14 +18,14 @@ public final class EmbeddedFontList extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("embeddedFont".equals(uri)) {
+	public final ElementHandler createChild(String tagName) {
+		if ("embeddedFont".equals(tagName)) {
 			EmbeddedFontListEntry entry = new EmbeddedFontListEntry();
 			m_embeddedFonts.add(entry);
 			return entry;
 		}
 
-		throw new RuntimeException("Element 'CT_EmbeddedFontList' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_EmbeddedFontList' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

@@ -23,8 +23,8 @@ public final class Kinsoku extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		throw new RuntimeException("Element 'CT_Kinsoku' sholdn't have child element '" + uri + "'!");
+	public final ElementHandler createChild(String tagName) {
+		throw new RuntimeException("Element 'CT_Kinsoku' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

@@ -15,7 +15,7 @@ public final class ModifyVerifier extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		throw new RuntimeException("Element 'CT_ModifyVerifier' sholdn't have child element '" + uri + "'!");
+	public final ElementHandler createChild(String tagName) {
+		throw new RuntimeException("Element 'CT_ModifyVerifier' sholdn't have child element '" + tagName + "'!");
 	}
 }

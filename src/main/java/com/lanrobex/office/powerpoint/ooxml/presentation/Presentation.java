@@ -72,53 +72,53 @@ public final class Presentation extends ElementHandler {
 	 * handler, so only the last one is kept. Any name not listed throws a RuntimeException.
 	 */
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("sldMasterIdLst".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("sldMasterIdLst".equals(tagName))
 			return m_masterIdList = new SlideMasterIdList();
 		
-		if ("notesMasterIdLst".equals(uri))
+		if ("notesMasterIdLst".equals(tagName))
 			return m_notesMasterIdList = new NotesMasterIdList();
 	
-		if ("handoutMasterIdLst".equals(uri))
+		if ("handoutMasterIdLst".equals(tagName))
 			return m_handoutMasterIdList = new HandoutMasterIdList();
 	
-		if ("sldIdLst".equals(uri))
+		if ("sldIdLst".equals(tagName))
 			return m_slideIdList = new SlideIdList();
 	
-		if ("sldSz".equals(uri))
+		if ("sldSz".equals(tagName))
 			return m_presentationSize = new SlideSize();
 	
-		if ("notesSz".equals(uri))
+		if ("notesSz".equals(tagName))
 			return m_notesSize = new NotesSize();
 	
-		if ("smartTags".equals(uri))
+		if ("smartTags".equals(tagName))
 			return m_smartTagList = new SmartTags();
 	
-		if ("embeddedFontLst".equals(uri))
+		if ("embeddedFontLst".equals(tagName))
 			return m_embeddedFontList = new EmbeddedFontList();
 	
-		if ("custShowLst".equals(uri))
+		if ("custShowLst".equals(tagName))
 			return m_customShowList = new CustomShows();
 	
-		if ("photoAlbum".equals(uri))
+		if ("photoAlbum".equals(tagName))
 			return m_photoAlbum = new PhotoAlbum();
 	
-		if ("custDataLst".equals(uri))
+		if ("custDataLst".equals(tagName))
 			return m_customerData = new CustomerDataList();
 	
-		if ("kinsoku".equals(uri))
+		if ("kinsoku".equals(tagName))
 			return m_kinsoku = new Kinsoku();
 	
-		if ("defaultTextStyle".equals(uri))
+		if ("defaultTextStyle".equals(tagName))
 			return m_defaultTextStyle = new NotesStyle();
 	
-		if ("modifyVerifier".equals(uri))
+		if ("modifyVerifier".equals(tagName))
 			return m_modifyVerifier = new ModifyVerifier();
 	
-		if ("extLst".equals(uri))
+		if ("extLst".equals(tagName))
 			return m_extensionList = new ExtensionList();
         
-		throw new RuntimeException("Element 'CT_Presentation' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_Presentation' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

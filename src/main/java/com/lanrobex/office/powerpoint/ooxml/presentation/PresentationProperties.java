@@ -20,26 +20,26 @@ public final class PresentationProperties extends ElementHandler {
 	 * RuntimeException.
 	 */
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("htmlPubPr".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("htmlPubPr".equals(tagName))
 			return m_htmlPublishProperties = new HtmlPublishProperties();
 		
-		if ("webPr".equals(uri))
+		if ("webPr".equals(tagName))
 			return m_webProperties = new WebProperties();
 		
-		if ("prnPr".equals(uri))
+		if ("prnPr".equals(tagName))
 			return m_printProperties = new PrintProperties();
 		
-		if ("showPr".equals(uri))
+		if ("showPr".equals(tagName))
 			return m_showProperties = new ShowProperties();
 		
-		if ("clrMru".equals(uri))
+		if ("clrMru".equals(tagName))
 			return m_recentColors = new ColorMru();
 		
-		if ("extLst".equals(uri))
+		if ("extLst".equals(tagName))
 			return m_extensionList = new ExtensionList();
 				
-		throw new RuntimeException("Element 'CT_PresentationProperties' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_PresentationProperties' sholdn't have child element '" + tagName + "'!");
 	}
 	
 	// Serialized Properties:

@@ -31,23 +31,23 @@ public final class Shape extends com.lanrobex.office.powerpoint.format.ooxml.Ele
 	 * A repeated child replaces the earlier one. An unlisted name throws a RuntimeException.
 	 */
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("nvSpPr".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("nvSpPr".equals(tagName))
 			return m_nvSpPr = new ShapeNonVisual();
 		
-		if ("spPr".equals(uri))
+		if ("spPr".equals(tagName))
 			return m_shapeProperties = new PictureShapeProps();
 		
-		if ("style".equals(uri))
+		if ("style".equals(tagName))
 			return m_shapeStyle = new PictureStyle();
 		
-		if ("txBody".equals(uri))
+		if ("txBody".equals(tagName))
 			return m_textBody = new TextBody();
 		
-		if ("extLst".equals(uri))
+		if ("extLst".equals(tagName))
 			return m_extensionList = new ShapeExtensionList();
         
-		throw new RuntimeException("Element 'CT_Shape' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_Shape' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

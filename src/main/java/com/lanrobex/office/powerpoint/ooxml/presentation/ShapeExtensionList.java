@@ -20,11 +20,11 @@ public final class ShapeExtensionList extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("ext".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("ext".equals(tagName))
 			return null;
 
-		throw new RuntimeException("Element 'CT_ExtensionListModify' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_ExtensionListModify' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

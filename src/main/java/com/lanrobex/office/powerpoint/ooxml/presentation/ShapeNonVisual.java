@@ -23,17 +23,17 @@ public final class ShapeNonVisual extends ElementHandler {
 	 * RuntimeException.
 	 */
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("cNvPr".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("cNvPr".equals(tagName))
 			return m_visualProperties = new NonVisualDrawingProps();
 		
-		if ("cNvSpPr".equals(uri))
+		if ("cNvSpPr".equals(tagName))
 			return m_visualShapeProperties = new NonVisualShapeProps();
 		
-		if ("nvPr".equals(uri))
+		if ("nvPr".equals(tagName))
 			return m_applicationNv = new ApplicationNonVisualDrawingProps();
 		
-		throw new RuntimeException("Element 'CT_ShapeNonVisual' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_ShapeNonVisual' sholdn't have child element '" + tagName + "'!");
 	}
 	
 	// Serialized Properties:

@@ -36,32 +36,32 @@ public final class ShowProperties extends ElementHandler {
 	 * unlisted names throw.
 	 */
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("present".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("present".equals(tagName))
 			return (m_slideShow = new AllSlidesRange());
 		
-		if ("browse".equals(uri))
+		if ("browse".equals(tagName))
 			return (m_browseShow = new BrowseShow());
 		
-		if ("kiosk".equals(uri))
+		if ("kiosk".equals(tagName))
 			return (m_kioskShow = new KioskShow());
 		
-		if ("sldAll".equals(uri))
+		if ("sldAll".equals(tagName))
 			return (m_showAll = new AllSlidesRange());
 		
-		if ("sldRg".equals(uri))
+		if ("sldRg".equals(tagName))
 			return (m_slideRangeList = new SlideRangeList());
 		
-		if ("custShow".equals(uri))
+		if ("custShow".equals(tagName))
 			return (m_customShowList = new CustomShowList());
 		
-		if ("penClr".equals(uri))
+		if ("penClr".equals(tagName))
 			return (m_penColor = new PenColor());
 
-		if ("extLst".equals(uri))
+		if ("extLst".equals(tagName))
 			return (m_extensionList = new ExtensionList());
         
-		throw new RuntimeException("Element 'CT_ShowProperties' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_ShowProperties' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

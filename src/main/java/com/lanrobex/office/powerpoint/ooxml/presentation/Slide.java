@@ -33,32 +33,32 @@ public final class Slide extends ElementHandler {
 	}
 	
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("cSld".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("cSld".equals(tagName))
 			return m_commonSlideData = new CommonSlideData();
 		
-		if ("clrMapOvr".equals(uri))
+		if ("clrMapOvr".equals(tagName))
 			return m_colorMapOverride = new ColorMapOverride();
 		
-		if ("transition".equals(uri))
+		if ("transition".equals(tagName))
 			return m_transition = new Transition();
 		
-		if ("timing".equals(uri))
+		if ("timing".equals(tagName))
 			return m_timing = new SlideTiming();
 		
-		if ("extLst".equals(uri))
+		if ("extLst".equals(tagName))
 			return m_shapeExtensionList = new ShapeExtensionList();
 		
 		// Unlike the other children, each AlternateContent is appended rather than replacing the
 		// previous one, so every one is kept in document order.
-		if ("AlternateContent".equals(uri))
+		if ("AlternateContent".equals(tagName))
 		{
 			PictureExtension altContent = new PictureExtension();
 			m_extensions.add(altContent);
 			return altContent;
 		}
 		
-		throw new RuntimeException("Element 'CT_Slide' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_Slide' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

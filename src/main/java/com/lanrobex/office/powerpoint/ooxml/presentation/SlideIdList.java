@@ -18,14 +18,14 @@ public final class SlideIdList extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("sldId".equals(uri)) {
+	public final ElementHandler createChild(String tagName) {
+		if ("sldId".equals(tagName)) {
 			SlideIdListEntry entry = new SlideIdListEntry();
 			m_slideIds.add(entry);
 			return entry;
 		}
 
-		throw new RuntimeException("Element 'CT_SlideIdList' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_SlideIdList' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

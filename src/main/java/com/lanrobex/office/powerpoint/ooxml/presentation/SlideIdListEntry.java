@@ -18,11 +18,11 @@ public final class SlideIdListEntry extends ElementHandler {
 	}
 	
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("extLst".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("extLst".equals(tagName))
 			return m_extensionList = new ExtensionList();
 				
-		throw new RuntimeException("Element 'CT_SlideIdListEntry' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_SlideIdListEntry' sholdn't have child element '" + tagName + "'!");
 	}
 	
 	// Serialized Properties:

@@ -46,26 +46,26 @@ public final class SlideLayout extends ElementHandler {
 	 * unlike Slide, that includes AlternateContent.
 	 */
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("cSld".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("cSld".equals(tagName))
 			return m_commonSlideData = new CommonSlideData();
 		
-		if ("clrMapOvr".equals(uri))
+		if ("clrMapOvr".equals(tagName))
 			return m_colorMapOverride = new ColorMapOverride();
 		
-		if ("transition".equals(uri))
+		if ("transition".equals(tagName))
 			return m_transition = new Transition();
 		
-		if ("timing".equals(uri))
+		if ("timing".equals(tagName))
 			return m_timing = new SlideTiming();
 		
-		if ("hf".equals(uri))
+		if ("hf".equals(tagName))
 			return m_headerFooter = new HeaderFooter();
 		
-		if ("extLst".equals(uri))
+		if ("extLst".equals(tagName))
 			return m_shapeExtensionList = new ShapeExtensionList();
 
-		throw new RuntimeException("Element 'CT_SlideLayout' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_SlideLayout' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

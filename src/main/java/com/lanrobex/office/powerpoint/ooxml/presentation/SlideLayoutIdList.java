@@ -18,14 +18,14 @@ public final class SlideLayoutIdList extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("sldLayoutId".equals(uri)) {
+	public final ElementHandler createChild(String tagName) {
+		if ("sldLayoutId".equals(tagName)) {
 			SlideLayoutIdListEntry entry = new SlideLayoutIdListEntry();
 			m_slideLayoutIds.add(entry);
 			return entry;
 		}
 
-		throw new RuntimeException("Element 'CT_SlideLayoutIdList' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_SlideLayoutIdList' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

@@ -25,32 +25,32 @@ public final class SlideMaster extends ElementHandler {
 	 * A repeated child replaces the earlier handler. Unlisted names throw a RuntimeException.
 	 */
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("cSld".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("cSld".equals(tagName))
 			return m_commonSlideData = new CommonSlideData();
 		
-		if ("clrMap".equals(uri))
+		if ("clrMap".equals(tagName))
 			return m_colorMapping = new ColorMap();
 		
-		if ("sldLayoutIdLst".equals(uri))
+		if ("sldLayoutIdLst".equals(tagName))
 			return m_slideLayoutIdList = new SlideLayoutIdList();
 		
-		if ("transition".equals(uri))
+		if ("transition".equals(tagName))
 			return m_transition = new Transition();
 		
-		if ("timing".equals(uri))
+		if ("timing".equals(tagName))
 			return m_timing = new SlideTiming();
 		
-		if ("hf".equals(uri))
+		if ("hf".equals(tagName))
 			return m_headerFooter = new HeaderFooter();
 		
-		if ("txStyles".equals(uri))
+		if ("txStyles".equals(tagName))
 			return m_slideMasterTextStyles = new SlideMasterTextStyles();
 		
-		if ("extLst".equals(uri))
+		if ("extLst".equals(tagName))
 			return m_shapeExtensionList = new ShapeExtensionList();
         
-		throw new RuntimeException("Element 'CT_SlideMaster' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_SlideMaster' sholdn't have child element '" + tagName + "'!");
 	}
 	
 	// Serialized Properties:

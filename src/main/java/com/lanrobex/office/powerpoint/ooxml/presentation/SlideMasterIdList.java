@@ -18,14 +18,14 @@ public final class SlideMasterIdList extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("sldMasterId".equals(uri)) {
+	public final ElementHandler createChild(String tagName) {
+		if ("sldMasterId".equals(tagName)) {
 			SlideMasterIdListEntry entry = new SlideMasterIdListEntry();
 			m_slideMasterIds.add(entry);
 			return entry;
 		}
 
-		throw new RuntimeException("Element 'CT_SlideMasterIdList' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_SlideMasterIdList' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

@@ -19,20 +19,20 @@ public final class SlideMasterTextStyles extends ElementHandler {
 	 * A repeated style replaces the earlier one. Unlisted names throw a RuntimeException.
 	 */
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("titleStyle".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("titleStyle".equals(tagName))
 			return m_titleStyle = new NotesStyle();
 		
-		if ("bodyStyle".equals(uri))
+		if ("bodyStyle".equals(tagName))
 			return m_bodyStyle = new NotesStyle();
 		
-		if ("otherStyle".equals(uri))
+		if ("otherStyle".equals(tagName))
 			return m_otherStyle = new NotesStyle();
 		
-		if ("extLst".equals(uri))
+		if ("extLst".equals(tagName))
 			return m_extensionList = new ExtensionList();
 				
-		throw new RuntimeException("Element 'CT_SlideMasterTextStyles' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_SlideMasterTextStyles' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

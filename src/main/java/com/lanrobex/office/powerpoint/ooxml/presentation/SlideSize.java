@@ -24,8 +24,8 @@ public final class SlideSize extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		throw new RuntimeException("Element 'CT_SlideSize' sholdn't have child element '" + uri + "'!");
+	public final ElementHandler createChild(String tagName) {
+		throw new RuntimeException("Element 'CT_SlideSize' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

@@ -21,14 +21,14 @@ public final class SlideSorterViewProperties extends ElementHandler {
 	 * A repeated child replaces the earlier one. Unlisted names throw a RuntimeException.
 	 */
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("cViewPr".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("cViewPr".equals(tagName))
 			return m_commonSlideViewProperties = new ViewProps();
 		
-		if ("extLst".equals(uri))
+		if ("extLst".equals(tagName))
 			return m_extensionList = new ExtensionList();
 
-		throw new RuntimeException("Element 'CT_SlideSorterViewProperties' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_SlideSorterViewProperties' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

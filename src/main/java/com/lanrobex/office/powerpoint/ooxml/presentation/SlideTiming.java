@@ -20,17 +20,17 @@ public final class SlideTiming extends ElementHandler {
 	 * A repeated child replaces the earlier one. Any other name throws a RuntimeException.
 	 */
 	@Override
-	public final ElementHandler createChild(String uri) {
-		if ("tnLst".equals(uri))
+	public final ElementHandler createChild(String tagName) {
+		if ("tnLst".equals(tagName))
 			return m_timeNodeList = new TimeNodeList();
 		
-		if ("bldLst".equals(uri))
+		if ("bldLst".equals(tagName))
 			return m_buildList = new BuildList();
 		
-		if ("extLst".equals(uri))
+		if ("extLst".equals(tagName))
 			return m_shapeExtensionList = new ShapeExtensionList();
 		
-		throw new RuntimeException("Element 'CT_SlideTiming' sholdn't have child element '" + uri + "'!");
+		throw new RuntimeException("Element 'CT_SlideTiming' sholdn't have child element '" + tagName + "'!");
 	}
 	
 	// Serialized Properties:

@@ -17,8 +17,8 @@ public final class SmartTags extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		throw new RuntimeException("Element 'CT_SmartTags' sholdn't have child element '" + uri + "'!");
+	public final ElementHandler createChild(String tagName) {
+		throw new RuntimeException("Element 'CT_SmartTags' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:

@@ -24,7 +24,7 @@ public final class Transition extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
+	public final ElementHandler createChild(String tagName) {
 		return null;
 	}
 

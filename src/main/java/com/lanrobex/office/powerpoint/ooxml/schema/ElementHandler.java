@@ -11,5 +11,5 @@ public abstract class ElementHandler {
 
 	public abstract void readAttributes(Attributes attrs);
 
-	public abstract ElementHandler createChild(String uri);
+	public abstract ElementHandler createChild(String tagName);
 }

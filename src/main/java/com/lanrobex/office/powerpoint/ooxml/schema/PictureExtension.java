@@ -13,7 +13,7 @@ public final class PictureExtension extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
+	public final ElementHandler createChild(String tagName) {
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public final class ColorMru extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
+	public final ElementHandler createChild(String tagName) {
 		return null;
 	}
 }

@@ -14,7 +14,7 @@ public final class GroupFill extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		throw new RuntimeException("Element 'CT_GroupFillProperties' sholdn't have child element '" + uri + "'!");
+	public final ElementHandler createChild(String tagName) {
+		throw new RuntimeException("Element 'CT_GroupFillProperties' sholdn't have child element '" + tagName + "'!");
 	}
 }

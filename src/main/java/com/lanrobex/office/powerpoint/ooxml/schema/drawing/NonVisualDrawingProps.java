@@ -22,7 +22,7 @@ public final class NonVisualDrawingProps extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
+	public final ElementHandler createChild(String tagName) {
 		return null;
 	}
 

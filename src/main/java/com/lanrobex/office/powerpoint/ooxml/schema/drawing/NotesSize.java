@@ -20,8 +20,8 @@ public final class NotesSize extends ElementHandler {
 	}
 
 	@Override
-	public final ElementHandler createChild(String uri) {
-		throw new RuntimeException("Element 'CT_PositiveSize2D' sholdn't have child element '" + uri + "'!");
+	public final ElementHandler createChild(String tagName) {
+		throw new RuntimeException("Element 'CT_PositiveSize2D' sholdn't have child element '" + tagName + "'!");
 	}
 
 	// Serialized Properties:
