@@ -77,7 +77,7 @@ public class PptxPartsTest {
 	public void presentationSlideLayoutMasterAndNotesPartsParse() throws Exception {
 		Presentation presentation = read("ppt/presentation.xml", new Presentation());
 		assertEquals(2, presentation.m_slideIdList.m_slideIds.size());
-		assertEquals(9144000, presentation.m_presentationSize.m_width);
+		assertEquals(9144000, presentation.m_slideSize.m_width);
 
 		GroupShape tree = read("ppt/slides/slide1.xml", new Slide()).m_commonSlideData.shapeTree;
 		assertEquals(2, tree.children.size());

@@ -44,7 +44,7 @@ public final class PowerPointExample {
 			System.out.println("  creator:     " + (core.creator == null ? "" : core.creator.value));
 			System.out.println("  application: " + (app.application == null ? "" : app.application.value));
 			System.out.println("  slides:      " + (presentation.m_slideIdList == null ? 0 : presentation.m_slideIdList.m_slideIds.size()));
-			System.out.println("  slide size:  " + presentation.m_presentationSize.m_width + " x " + presentation.m_presentationSize.m_height + " EMU");
+			System.out.println("  slide size:  " + presentation.m_slideSize.m_width + " x " + presentation.m_slideSize.m_height + " EMU");
 		}
 
 		try (HSLFSlideShow show = new HSLFSlideShow(new FileInputStream(ppt))) {

@@ -86,7 +86,7 @@ public final class Presentation extends ElementHandler {
 			return m_slideIdList = new SlideIdList();
 	
 		if ("sldSz".equals(tagName))
-			return m_presentationSize = new SlideSize();
+			return m_slideSize = new SlideSize();
 	
 		if ("notesSz".equals(tagName))
 			return m_notesSize = new NotesSize();
@@ -131,7 +131,7 @@ public final class Presentation extends ElementHandler {
 
 	public SlideIdList			m_slideIdList;
 
-	public SlideSize			m_presentationSize;
+	public SlideSize			m_slideSize;
 
 	public NotesSize			m_notesSize;
 
