@@ -81,7 +81,7 @@ public class PptxPartsTest {
 
 		GroupShape tree = read("ppt/slides/slide1.xml", new Slide()).m_commonSlideData.shapeTree;
 		assertEquals(2, tree.children.size());
-		assertEquals("TextBox 2", ((Shape) tree.children.get(0)).m_nvSpPr.m_visualProperties.m_name);
+		assertEquals("TextBox 2", ((Shape) tree.children.get(0)).m_nvSpPr.m_nonVisualProperties.m_name);
 		assertTrue(((GroupShape) tree.children.get(1)).children.get(0) instanceof Shape);
 
 		SlideMaster master = read("ppt/slideMasters/slideMaster1.xml", new SlideMaster());

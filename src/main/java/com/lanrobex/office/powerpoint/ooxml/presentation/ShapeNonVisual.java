@@ -25,10 +25,10 @@ public final class ShapeNonVisual extends ElementHandler {
 	@Override
 	public final ElementHandler createChild(String tagName) {
 		if ("cNvPr".equals(tagName))
-			return m_visualProperties = new NonVisualDrawingProps();
+			return m_nonVisualProperties = new NonVisualDrawingProps();
 		
 		if ("cNvSpPr".equals(tagName))
-			return m_visualShapeProperties = new NonVisualShapeProps();
+			return m_nonVisualShapeProperties = new NonVisualShapeProps();
 		
 		if ("nvPr".equals(tagName))
 			return m_applicationNv = new ApplicationNonVisualDrawingProps();
@@ -38,9 +38,9 @@ public final class ShapeNonVisual extends ElementHandler {
 	
 	// Serialized Properties:
 	
-	public NonVisualDrawingProps m_visualProperties;
+	public NonVisualDrawingProps m_nonVisualProperties;
 	
-	public NonVisualShapeProps m_visualShapeProperties;
+	public NonVisualShapeProps m_nonVisualShapeProperties;
 	
 	public ApplicationNonVisualDrawingProps m_applicationNv;
 	
