@@ -24,7 +24,7 @@ public final class Slide extends ElementHandler {
 		}
 		value = attrs.getValue("showMasterPhAnim");
 		if (value != null) {
-			m_showMasterPhotoAnimation = Boolean.parseBoolean(value) || "1".equals(value);
+			m_showMasterPlaceholderAnimation = Boolean.parseBoolean(value) || "1".equals(value);
 		}
 		value = attrs.getValue("show");
 		if (value != null) {
@@ -81,7 +81,7 @@ public final class Slide extends ElementHandler {
 
 	public boolean m_showMasterShapes = true;
 
-	public boolean	m_showMasterPhotoAnimation = true;
+	public boolean	m_showMasterPlaceholderAnimation = true;
 
 	public boolean m_show = true;
 }

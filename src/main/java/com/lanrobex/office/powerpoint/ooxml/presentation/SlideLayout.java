@@ -21,7 +21,7 @@ public final class SlideLayout extends ElementHandler {
 		}
 		value = attrs.getValue("showMasterPhAnim");
 		if (value != null) {
-			m_showMasterPhotoAnimation = Boolean.parseBoolean(value) || "1".equals(value);
+			m_showMasterPlaceholderAnimation = Boolean.parseBoolean(value) || "1".equals(value);
 		}
 		value = attrs.getValue("matchingName");
 		if (value != null) {
@@ -84,7 +84,7 @@ public final class SlideLayout extends ElementHandler {
 
 	public boolean m_showMasterShapes = true;
 
-	public boolean m_showMasterPhotoAnimation = true;
+	public boolean m_showMasterPlaceholderAnimation = true;
 
 	public String m_matchingName;
 
