@@ -8,9 +8,9 @@ import org.xml.sax.Attributes;
 
 	
 	/**
-	 * This flag is read from the "bw" attribute, not from one named "borders".
+	 * Whether the photo album is shown in black and white; read from the "bw" attribute.
 	 */
-	public boolean borders = false;
+	public boolean blackAndWhite = false;
 	public boolean showCaptions = false;
 	public String layout = "fitToSlide";//ST_PhotoAlbumLayout
 	public String frame = "frameStyle1";//ST_PhotoAlbumFrameShape
@@ -20,7 +20,7 @@ import org.xml.sax.Attributes;
 	public final void attr(Attributes xmlAtts) {
 		String v;
 		v = xmlAtts.getValue("bw");
-		if (v != null) borders = Boolean.parseBoolean(v) || "1".equals(v);
+		if (v != null) blackAndWhite = Boolean.parseBoolean(v) || "1".equals(v);
 
 		v = xmlAtts.getValue("showCaptions");
 		if (v != null) showCaptions = Boolean.parseBoolean(v) || "1".equals(v);
