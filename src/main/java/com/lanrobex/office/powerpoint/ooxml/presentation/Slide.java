@@ -11,7 +11,7 @@ import org.xml.sax.Attributes;
 
 /**
  * Handler for a slide element. Single-occurrence children go to fields, while AlternateContent
- * children accumulate in m_extensions.
+ * children accumulate in m_alternateContents.
  */
 public final class Slide extends ElementHandler {
 
@@ -54,7 +54,7 @@ public final class Slide extends ElementHandler {
 		if ("AlternateContent".equals(tagName))
 		{
 			PictureExtension altContent = new PictureExtension();
-			m_extensions.add(altContent);
+			m_alternateContents.add(altContent);
 			return altContent;
 		}
 		
@@ -77,7 +77,7 @@ public final class Slide extends ElementHandler {
 	 * Starts empty rather than null, so callers can iterate it even when no AlternateContent
 	 * appeared.
 	 */
-	public List<PictureExtension> m_extensions = new ArrayList<PictureExtension>();
+	public List<PictureExtension> m_alternateContents = new ArrayList<PictureExtension>();
 
 	public boolean m_showMasterShapes = true;
 
