@@ -50,10 +50,10 @@ public final class ShowProperties extends ElementHandler {
 			return (m_showAll = new AllSlidesRange());
 		
 		if ("sldRg".equals(tagName))
-			return (m_slideRangeList = new SlideRangeList());
+			return (m_slideRange = new SlideRangeList());
 		
 		if ("custShow".equals(tagName))
-			return (m_customShowList = new CustomShowList());
+			return (m_customShow = new CustomShowList());
 		
 		if ("penClr".equals(tagName))
 			return (m_penColor = new PenColor());
@@ -72,11 +72,11 @@ public final class ShowProperties extends ElementHandler {
 
 	public KioskShow m_kioskShow;
 
-	public SlideRangeList m_slideRangeList;
+	public SlideRangeList m_slideRange;
 
 	public AllSlidesRange m_slideShow;
 
-	public CustomShowList m_customShowList;
+	public CustomShowList m_customShow;
 
 	public PenColor m_penColor;
 
