@@ -27,13 +27,12 @@ public final class ThemeColorLoader {
 	}
 
 	// Builds the color scheme from the main master's color scheme atom, or returns null if there is none.
-	public ColorScheme loadColorScheme(DocumentStorage psw) {
+	public ColorScheme loadColorScheme(DocumentStorage storage) {
 		ObjectReference oref = new ObjectReference("/", "MainMasterContainer", containerId);
-		if (psw.contains(oref)) {
+		if (storage.contains(oref)) {
 			// The cast assumes anything stored under this reference is a PersistObject; any other
 			// type throws ClassCastException.
-			PersistObject persist = (PersistObject) psw.get(oref);
-			Record srec = persist.getRecord();
+			Record srec = ((PersistObject) storage.get(oref)).getRecord();
 			// Only a MainMasterContainer carries the scheme atom, so any other record type yields
 			// null.
 			if (srec instanceof MainMasterContainer) {
