@@ -50,7 +50,7 @@ object JmessageUserHelper {
                     userInfo.nickname = nickName.toString()
                     // The results of both updates are not checked.
                     JMessageClient.updateMyInfo(UserInfo.Field.nickname, userInfo, object : BasicCallback() {
-                        override fun gotResult(p0: Int, p1: String?) {
+                        override fun gotResult(responseCode: Int, responseMessage: String?) {
 
                         }
 
@@ -58,7 +58,7 @@ object JmessageUserHelper {
                 }
                 if (avatar != null) {
                     JMessageClient.updateUserAvatar(avatar, object : BasicCallback() {
-                        override fun gotResult(p0: Int, p1: String?) {
+                        override fun gotResult(responseCode: Int, responseMessage: String?) {
                         }
                     })
                 }
@@ -97,13 +97,13 @@ object JmessageUserHelper {
         // An empty or null userName returns without calling onSucceed.
         if (TextUtils.isEmpty(userName)) return
         JMessageClient.register(userName, password, object : BasicCallback() {
-            override fun gotResult(p0: Int, p1: String?) {
-                Log.e("JmessageUser register $userName", p1.toString())
+            override fun gotResult(responseCode: Int, responseMessage: String?) {
+                Log.e("JmessageUser register $userName", responseMessage.toString())
                 when {
-                    p0 == 0 -> loginAfterRegister(userName, password, onSucceed)
+                    responseCode == 0 -> loginAfterRegister(userName, password, onSucceed)
                     // A failure message containing "exist" means the account is already there, so
                     // it goes straight to login.
-                    p1.toString().contains("exist") -> loginAfterRegister(userName, password, onSucceed) //注册过则直接登录
+                    responseMessage.toString().contains("exist") -> loginAfterRegister(userName, password, onSucceed) //注册过则直接登录
                 }
             }
         })
@@ -117,10 +117,10 @@ object JmessageUserHelper {
         // loop.
         if (TextUtils.isEmpty(userName)) return
         JMessageClient.login(userName, password, object : BasicCallback() {
-            override fun gotResult(p0: Int, p1: String?) {
-                Log.e("JmessageUser login $userName", p1.toString())
+            override fun gotResult(responseCode: Int, responseMessage: String?) {
+                Log.e("JmessageUser login $userName", responseMessage.toString())
                 when {
-                    p0 == 0 -> onSucceed()
+                    responseCode == 0 -> onSucceed()
                 }
             }
         })
@@ -134,15 +134,15 @@ object JmessageUserHelper {
     fun login(userName: String?, password: String?, onSucceed: () -> Unit = {}) {
         if (TextUtils.isEmpty(userName)) return
         JMessageClient.login(userName, password, object : BasicCallback() {
-            override fun gotResult(p0: Int, p1: String?) {
-                Log.e("JmessageUser login $userName", p1.toString())
+            override fun gotResult(responseCode: Int, responseMessage: String?) {
+                Log.e("JmessageUser login $userName", responseMessage.toString())
                 when {
-                    p0 == 0 -> {
+                    responseCode == 0 -> {
                         onSucceed()
                     }
                     // A failure message containing "not" triggers registration, which then logs in
                     // through loginAfterRegister.
-                    p1.toString().contains("not") -> register(
+                    responseMessage.toString().contains("not") -> register(
                         userName,
                         password, onSucceed
                     )
@@ -159,9 +159,9 @@ object JmessageUserHelper {
         // No join reason is sent; onSucceed runs only on code 0, and other results are just
         // logged.
         JMessageClient.applyJoinGroup(groupId, null, object : BasicCallback() {
-            override fun gotResult(p0: Int, p1: String?) {
-                Log.e("joinGroup", p1.toString())
-                when (p0) {
+            override fun gotResult(responseCode: Int, responseMessage: String?) {
+                Log.e("joinGroup", responseMessage.toString())
+                when (responseCode) {
                     0 -> onSucceed()
                 }
             }
@@ -174,9 +174,9 @@ object JmessageUserHelper {
      */
     fun leaveGroup(groupId: Long, onSucceed: () -> Unit = {}) {
         JMessageClient.exitGroup(groupId, object : BasicCallback() {
-            override fun gotResult(p0: Int, p1: String?) {
-                Log.e("leaveGroup", p1.toString())
-                when (p0) {
+            override fun gotResult(responseCode: Int, responseMessage: String?) {
+                Log.e("leaveGroup", responseMessage.toString())
+                when (responseCode) {
                     0 -> onSucceed()
                 }
             }
@@ -196,12 +196,12 @@ object JmessageUserHelper {
     ) {
         val message = JMessageClient.createGroupTextMessage(groupId, text)
         message.setOnSendCompleteCallback(object : BasicCallback() {
-            override fun gotResult(p0: Int, p1: String?) {
-                Log.e(p0.toString(), p1.toString())
+            override fun gotResult(responseCode: Int, responseMessage: String?) {
+                Log.e(responseCode.toString(), responseMessage.toString())
                 // onSucceed receives the same message object that was sent.
-                if (p0 == 0) onSucceed(message)
+                if (responseCode == 0) onSucceed(message)
                 else {
-                    onError(p1)
+                    onError(responseMessage)
                 }
             }
         })
@@ -219,7 +219,6 @@ object JmessageUserHelper {
      */
     fun getMessages(groupId: Long) {
         // Null when there is no local conversation for this group; then nothing is fetched.
-        val conv = JMessageClient.getGroupConversation(groupId)
-        conv?.getMessagesFromNewest(0, 5)
+        JMessageClient.getGroupConversation(groupId)?.getMessagesFromNewest(0, 5)
     }
 }

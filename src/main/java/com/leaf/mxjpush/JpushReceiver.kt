@@ -12,20 +12,20 @@ import cn.jpush.android.service.JPushMessageReceiver
  */
 open class JpushReceiver : JPushMessageReceiver() {
 
-    override fun onMessage(p0: Context?, p1: CustomMessage?) {
-        super.onMessage(p0, p1)
-        p1?.let {
+    override fun onMessage(context: Context?, message: CustomMessage?) {
+        super.onMessage(context, message)
+        message?.let {
             Log.e("JpushReceiver item" ,it.toString())
         }
 
     }
 
-    override fun onNotifyMessageOpened(p0: Context?, p1: NotificationMessage?) {
-        super.onNotifyMessageOpened(p0, p1)
+    override fun onNotifyMessageOpened(context: Context?, message: NotificationMessage?) {
+        super.onNotifyMessageOpened(context, message)
         // The activity is resolved by name at runtime; Class.forName throws if it is not present.
-        val intent = Intent(p0, Class.forName("com.selvonex.eduolapplication.ui.home.HomeActivity"))
+        val intent = Intent(context, Class.forName("com.selvonex.eduolapplication.ui.home.HomeActivity"))
         // Needed because the receiver's context is not an activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        p0!!.startActivity(intent)
+        context!!.startActivity(intent)
     }
 }
