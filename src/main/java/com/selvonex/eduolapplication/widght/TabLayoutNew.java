@@ -264,19 +264,18 @@ public class TabLayoutNew extends LinearLayout {
 
     private void initAttrs(Context context, AttributeSet attrs) {
 
-        // The numeric indices are positions within R.styleable.TabItemStyle and must follow that
-        // array's order. Defaults are type 1, selected position 0, textSizeNormal for both sizes
+        // Each attribute is read by its index in R.styleable.TabItemStyle. Defaults are type 1, selected position 0, textSizeNormal for both sizes
         // and textColor for both colours.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TabItemStyle);
-        String textTitles = typedArray.getString(6);
-        isBold = typedArray.getBoolean(0, false);
-        layoutResType = typedArray.getInteger(1, 1);
-        textSize = typedArray.getDimension(8, getResources().getDimension(R.dimen.textSizeNormal));
-        selectSize = typedArray.getDimension(4, getResources().getDimension(R.dimen.textSizeNormal));
-        textColor = typedArray.getColor(7, getResources().getColor(R.color.textColor));
-        selectColor = typedArray.getColor(2, getResources().getColor(R.color.textColor));
-        selectPos = typedArray.getInteger(3, 0);
-        selectViewBg = typedArray.getDrawable(5);
+        String textTitles = typedArray.getString(R.styleable.TabItemStyle_tabTitles);
+        isBold = typedArray.getBoolean(R.styleable.TabItemStyle_tabBold, false);
+        layoutResType = typedArray.getInteger(R.styleable.TabItemStyle_tabLayoutType, 1);
+        textSize = typedArray.getDimension(R.styleable.TabItemStyle_tabTxtSize, getResources().getDimension(R.dimen.textSizeNormal));
+        selectSize = typedArray.getDimension(R.styleable.TabItemStyle_tabSelectSize, getResources().getDimension(R.dimen.textSizeNormal));
+        textColor = typedArray.getColor(R.styleable.TabItemStyle_tabTxtColor, getResources().getColor(R.color.textColor));
+        selectColor = typedArray.getColor(R.styleable.TabItemStyle_tabSelectColor, getResources().getColor(R.color.textColor));
+        selectPos = typedArray.getInteger(R.styleable.TabItemStyle_tabSelectPos, 0);
+        selectViewBg = typedArray.getDrawable(R.styleable.TabItemStyle_tabSelectViewBg);
         typedArray.recycle();
         // Any type outside 1 to 5 falls through to the login layout.
         if (layoutResType == 1) {
