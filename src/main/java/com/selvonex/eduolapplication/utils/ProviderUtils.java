@@ -33,7 +33,7 @@ public class ProviderUtils {
      */
     public static Uri getProviderUri(Context context, Intent intent, File file) {
         Uri data;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (intent != null) {
                 // addFlags keeps any flags already on the intent and adds the read grant.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -46,7 +46,7 @@ public class ProviderUtils {
     }
 
     public static Intent setUriPermission(Intent intent) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         return intent;

@@ -110,17 +110,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
 
-        // errCode 0 is success. The auth code is delivered only on success and only for SendAuth
+        // The auth code is delivered only on success and only for SendAuth
         // responses.
-        if (resp.errCode == 0){
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK){
             if (onWXSendBackListener != null && resp instanceof SendAuth.Resp){
                 String code = ((SendAuth.Resp)resp).code;
                 onWXSendBackListener.onWXResult(code);
             }
         }
-        // Type 19 is cast to WXLaunchMiniProgram.Resp, and its extMsg is forwarded regardless of
+        // A mini program launch response's extMsg is forwarded regardless of
         // errCode.
-        if (resp.getType() == 19) {
+        if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             final String extMsg = ((WXLaunchMiniProgram.Resp) resp).extMsg;
             if (onWXPayListener != null) {
                 onWXPayListener.onWXPayResult(extMsg);

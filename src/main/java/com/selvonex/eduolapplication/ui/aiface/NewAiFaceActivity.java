@@ -192,7 +192,7 @@ public class NewAiFaceActivity extends BaseActivity<ActivityAiFaceBinding, AiFac
     public void onPreviewFrame(byte[] data, Camera camera) {
         canClick = true;
         // Assumes 1280x960 preview frames. The manual capture decodes with the same size.
-        openCvJni.postData(data, 1280, 960, cameraId);
+        openCvJni.postData(data, CameraHelper.WIDTH, CameraHelper.HEIGHT, cameraId);
         // Keeps the latest frame for the shutter button.
         takePhotoData = data;
     }
@@ -248,7 +248,7 @@ public class NewAiFaceActivity extends BaseActivity<ActivityAiFaceBinding, AiFac
         }
         cameraHelper.stopPreview();
         // Manual capture uploads the whole frame without cropping.
-        Bitmap mapBitmap = BitmapUtil.data2Bitmap(1280, 960, data);
+        Bitmap mapBitmap = BitmapUtil.data2Bitmap(CameraHelper.WIDTH, CameraHelper.HEIGHT, data);
         Message message = new Message();
         savePng(mapBitmap);
         message.obj = mapBitmap;

@@ -52,7 +52,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVi
 
 
     /**
-     * ALBUM and PHOTOGRAPH are onActivityResult request codes. album() asks MediaManger for 10001
+     * ALBUM and PHOTOGRAPH are onActivityResult request codes. album() asks MediaManger for MEDIA_TYPE_IMAGE
      * instead, so album results reach the default branch, not ALBUM.
      */
     private static final int ALBUM = 0x2;
@@ -209,7 +209,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVi
             mediaManger = MediaManger.newInstance();
             mediaManger.setOnGetMediaResListener(onGetMediaRes());
         }
-        mediaManger.getMediaRes(this, 10001, selectNum);
+        mediaManger.getMediaRes(this, MediaManger.MEDIA_TYPE_IMAGE, selectNum);
     }
 
     private void photograph() {
@@ -281,7 +281,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVi
                 }
                 break;
             default:
-                // Every other request code, including the 10001 album request, goes to
+                // Every other request code, including the MEDIA_TYPE_IMAGE album request, goes to
                 // MediaManger, which reports back through onGetMediaRes.
                 mediaManger.onActivityResult(requestCode, resultCode, data);
                 break;

@@ -81,7 +81,7 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutU
     @Override
     public void initData() {
         CookieManager cookieManager = CookieManager.getInstance();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeSessionCookies(null);
             cookieManager.removeAllCookie();
             cookieManager.flush();
