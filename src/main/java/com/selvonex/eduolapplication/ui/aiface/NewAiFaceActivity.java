@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
 import com.selvonex.eduolapplication.databinding.ActivityAiFaceBinding;
@@ -184,7 +185,7 @@ public class NewAiFaceActivity extends BaseActivity<ActivityAiFaceBinding, AiFac
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
 

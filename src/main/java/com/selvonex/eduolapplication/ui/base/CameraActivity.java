@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.waterfairy.imageselect.options.CompressOptions;
 import com.waterfairy.imageselect.tool.CompressTool;
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.app.AppApplication;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -84,7 +85,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraVi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

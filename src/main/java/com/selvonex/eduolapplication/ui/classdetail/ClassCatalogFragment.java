@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.NodeAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -54,7 +55,7 @@ public class ClassCatalogFragment extends BaseFragment<FragmentClassCatalogBindi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
 

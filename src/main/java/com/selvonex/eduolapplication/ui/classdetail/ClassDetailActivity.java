@@ -14,6 +14,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import cn.jzvd.Jzvd;
 
 import com.bumptech.glide.Glide;
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
 import com.selvonex.eduolapplication.bean.ChapterDetailBean;
@@ -119,7 +120,7 @@ public class ClassDetailActivity extends BaseActivity<ActivityClassDetailBinding
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
 

@@ -19,6 +19,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.ClassHomeListItemAdapter;
 import com.selvonex.eduolapplication.adapter.ClassLabelAdapter;
@@ -295,6 +296,6 @@ public class ClassFragment extends BaseFragment<FragmentClassBinding, ClassViewM
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 }

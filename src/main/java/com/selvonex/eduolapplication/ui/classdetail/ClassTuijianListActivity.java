@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.ClassHomeListItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -102,6 +103,6 @@ public class ClassTuijianListActivity extends BaseActivity<ActivityClassTuijianL
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.OrientationHelper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.ClassHomeListItemAdapter;
 import com.selvonex.eduolapplication.adapter.ClassTabHorAdapter;
@@ -67,7 +68,7 @@ public class CourseTopicActivity extends BaseActivity<ActivityZttjBinding, Cours
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
 import com.selvonex.eduolapplication.bean.CourseRightNumBean;
@@ -71,7 +72,7 @@ public class ExerciseResultActivity extends BaseActivity<ActivityExerciseResultB
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

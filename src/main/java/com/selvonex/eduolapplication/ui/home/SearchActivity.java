@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.SearchHisTextAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -44,7 +45,7 @@ public class SearchActivity extends BaseActivity<ActivityHomeSearchBinding, Sear
     @Override
     public int initVariableId() {
         // Must be the BR id of the view model variable in activity_home_search.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

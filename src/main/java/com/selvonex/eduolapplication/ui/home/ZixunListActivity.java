@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.ZixunListItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -81,7 +82,7 @@ public class ZixunListActivity extends BaseActivity<ActivityZixunListBinding,Zix
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
 }

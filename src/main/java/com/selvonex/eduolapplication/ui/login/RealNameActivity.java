@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
 import com.selvonex.eduolapplication.bean.CmpBean;
@@ -141,7 +142,7 @@ public class RealNameActivity  extends BaseActivity<ActivityRealNameBinding,Real
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
 }

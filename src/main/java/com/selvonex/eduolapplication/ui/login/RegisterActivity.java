@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
 import com.selvonex.eduolapplication.databinding.ActivityRigisterBinding;
@@ -35,7 +36,7 @@ public class RegisterActivity extends BaseActivity<ActivityRigisterBinding, Regi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

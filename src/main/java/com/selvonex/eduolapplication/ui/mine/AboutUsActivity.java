@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.allenliu.versionchecklib.v2.AllenVersionChecker;
 import com.allenliu.versionchecklib.v2.builder.UIData;
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
 import com.selvonex.eduolapplication.bean.AboutUsBean;
@@ -160,6 +161,6 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutU
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 }

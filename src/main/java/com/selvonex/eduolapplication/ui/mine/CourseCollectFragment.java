@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.ClassHomeListItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -92,7 +93,7 @@ public class CourseCollectFragment extends BaseFragment<FragmentCourseCollectBin
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.ExerciseCollectItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -39,7 +40,7 @@ public class ExerciseCollectFragment extends BaseFragment<FragmentExerciseCollec
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

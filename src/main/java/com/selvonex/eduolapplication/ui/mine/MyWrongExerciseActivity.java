@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.ExerciseWrongItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -46,7 +47,7 @@ public class MyWrongExerciseActivity extends BaseActivity<ActivityMyWrongExercis
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

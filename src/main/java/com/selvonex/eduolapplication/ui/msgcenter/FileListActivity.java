@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.FileListItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -59,7 +60,7 @@ public class FileListActivity extends BaseActivity<ActivityFileListBinding, File
     public int initVariableId() {
         // This binding variable id is the same value 12 that FileListViewModel passes to
         // ItemBinding.of.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

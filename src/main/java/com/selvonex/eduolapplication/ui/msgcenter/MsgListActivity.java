@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.MsgDetailItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -69,7 +70,7 @@ public class MsgListActivity extends BaseActivity<ActivityMsgListBinding, MsgLis
     @Override
     public int initVariableId() {
         // Same binding variable id 12 as the other screens in this package.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

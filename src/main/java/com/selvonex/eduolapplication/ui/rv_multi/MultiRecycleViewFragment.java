@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.databinding.FragmentMultiRvBinding;
 
@@ -28,6 +29,6 @@ public class MultiRecycleViewFragment extends BaseFragment<FragmentMultiRvBindin
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -29,11 +30,11 @@ public class MultiRecycleViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             Object itemType = item.getItemType();
             if (MultiRecycleType_Head.equals(itemType)) {
-                itemBinding.set(12, R.layout.item_multi_head);
+                itemBinding.set(BR.viewModel, R.layout.item_multi_head);
             } else if (MultiRecycleType_Left.equals(itemType)) {
-                itemBinding.set(12, R.layout.item_multi_rv_left);
+                itemBinding.set(BR.viewModel, R.layout.item_multi_rv_left);
             } else if (MultiRecycleType_Right.equals(itemType)) {
-                itemBinding.set(12, R.layout.item_multi_rv_right);
+                itemBinding.set(BR.viewModel, R.layout.item_multi_rv_right);
             }
         }
     });

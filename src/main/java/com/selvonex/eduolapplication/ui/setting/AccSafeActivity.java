@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
 import com.selvonex.eduolapplication.databinding.ActivityAccSafeBinding;
@@ -38,7 +39,7 @@ public class AccSafeActivity extends BaseActivity<ActivityAccSafeBinding, AccSaf
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

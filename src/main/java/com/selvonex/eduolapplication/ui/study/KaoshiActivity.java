@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.KaoshiItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -116,6 +117,6 @@ public class KaoshiActivity extends BaseActivity<ActivityKaoshiBinding,KaoshiVie
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.LianxiListItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -118,7 +119,7 @@ public class LianxiActivity extends BaseActivity<ActivityLianxiBinding, LianxiVi
     public int initVariableId() {
         // Binding variable id for the view model. The list items in LianxiViewModel are bound with
         // the same id, 12.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.PeixunCatalogItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -42,7 +43,7 @@ public class PeixunCatalogFragment extends BaseFragment<FragmentPeixunCatalogBin
     @Override
     public int initVariableId() {
         // Same binding variable id 12 that the catalog item binding uses.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
 import com.selvonex.eduolapplication.databinding.FragmentPeixunExamBinding;
@@ -45,7 +46,7 @@ public class PeixunExamFragment extends BaseFragment<FragmentPeixunExamBinding, 
     @Override
     public int initVariableId() {
         // Same binding variable id 12 used by the other screens and item bindings.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.PeixunExerciseListItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -38,7 +39,7 @@ public class PeixunExercisrFragment extends BaseFragment<FragmentPeixunExerciseB
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.PeixunExamNoItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -41,7 +42,7 @@ public class PeixunNoExamFragment extends BaseFragment<FragmentPeixunExamNoBindi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import cn.jzvd.Jzvd;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
 import com.selvonex.eduolapplication.bean.PeixunBean;
@@ -121,7 +122,7 @@ public class PeixunStudyDetailActivity extends BaseActivity<ActivityPeixunStudyD
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.StudyPeixunItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -31,7 +32,7 @@ public class PeixunStudyFragment extends BaseFragment<FragmentStudyPeixunBinding
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

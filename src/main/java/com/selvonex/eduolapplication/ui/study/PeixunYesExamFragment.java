@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.PeixunExamYesItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -35,7 +36,7 @@ public class PeixunYesExamFragment extends BaseFragment<FragmentPeixunExamYesBin
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

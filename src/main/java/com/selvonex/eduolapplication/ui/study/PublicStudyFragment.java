@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.adapter.KaoshiItemAdapter;
 import com.selvonex.eduolapplication.app.AppViewModelFactory;
@@ -32,7 +33,7 @@ public class PublicStudyFragment extends BaseFragment<FragmentStudyPublicBinding
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

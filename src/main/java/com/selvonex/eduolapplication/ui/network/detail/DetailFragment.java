@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.selvonex.eduolapplication.BR;
 import com.selvonex.eduolapplication.R;
 import com.selvonex.eduolapplication.databinding.FragmentDetailBinding;
 import com.selvonex.eduolapplication.entity.DemoEntity;
@@ -39,6 +40,6 @@ public class DetailFragment extends BaseFragment<FragmentDetailBinding, DetailVi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 }
