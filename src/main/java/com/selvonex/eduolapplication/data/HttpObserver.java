@@ -67,7 +67,7 @@ public abstract class HttpObserver<T> extends DisposableObserver<T> {
         if (t instanceof BaseResponse) {
             BaseResponse baseResponse = (BaseResponse) t;
             switch (baseResponse.getCode()) {
-                case 0:
+                case CodeRule.CODE_0:
                 case CodeRule.CODE_200:
                 case CodeRule.CODE_201:
                     // The unchecked cast means T must match the data type actually returned.
@@ -100,7 +100,7 @@ public abstract class HttpObserver<T> extends DisposableObserver<T> {
             BaseListResponse baseListResponse = (BaseListResponse) t;
             // List responses succeed only when the result code is exactly 200. On success the rows
             // are passed, not the whole response.
-            if (baseListResponse.getResultCode() != 200) {
+            if (baseListResponse.getResultCode() != CodeRule.CODE_200) {
                 KLog.e(baseListResponse.getResultCode() + ":" + baseListResponse.getMessage());
                 ToastUtils.showShort(baseListResponse.getMessage());
                 onHttpError(null);
