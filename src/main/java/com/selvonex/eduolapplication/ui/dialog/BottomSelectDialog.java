@@ -63,8 +63,7 @@ public class BottomSelectDialog extends Dialog {
             lp1.x = 0;
             // y is the full display height, which pushes the window as low as the window manager
             // allows.
-            int y = (int) (activity.getWindowManager().getDefaultDisplay().getHeight());
-            lp1.y = y;
+            lp1.y = activity.getWindowManager().getDefaultDisplay().getHeight();
             lp1.width = WindowManager.LayoutParams.MATCH_PARENT;
             lp1.height = WindowManager.LayoutParams.WRAP_CONTENT;
             mDialog.onWindowAttributesChanged(lp1);
