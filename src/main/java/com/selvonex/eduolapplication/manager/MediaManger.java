@@ -249,13 +249,12 @@ public class MediaManger {
      */
     private Options getCropOptions(String path) {
         //裁切
-        Options options = new CropImgOptions()
+        return new CropImgOptions()
                 .setTransitionAnimRes(getTransAnimRes())//动画
                 .setCropType(1)//裁切类型
                 .setAspectY(1)//裁切比例
                 .setAspectX(1)
                 .setImgPath(path);//路径
-        return options;
     }
 
     public interface OnGetMediaResListener {

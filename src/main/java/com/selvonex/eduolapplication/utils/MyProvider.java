@@ -8,7 +8,6 @@ public class MyProvider extends FileProvider {
     public static String getAuthority() {
         // FileProvider resolves URIs only when a provider is registered under exactly this
         // authority string.
-        String s = AppApplication.getApp().getPackageName() + ".provider";
-        return s;
+        return AppApplication.getApp().getPackageName() + ".provider";
     }
 }

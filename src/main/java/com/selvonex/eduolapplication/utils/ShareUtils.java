@@ -168,8 +168,7 @@ public class ShareUtils {
             String json = getShare().getString(SHARE_USER_BEAN, null);
             if (!TextUtils.isEmpty(json)) {
 
-                UserBean userBean = new Gson().fromJson(json, UserBean.class);
-                sUserBean = userBean;
+                sUserBean = new Gson().fromJson(json, UserBean.class);
             } else {
                 // 不存在无需读Share
                 sUserBean = new UserBean();

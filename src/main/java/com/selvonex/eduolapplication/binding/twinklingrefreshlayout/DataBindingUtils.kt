@@ -97,8 +97,7 @@ object DataBindingUtils {
         var requestBuilder = glide.load(imageUrl)
         // A radius of 0 skips the transformation and shows the image unshaped.
         if (circleRadius != 0) {
-            val bitmapCircleTransformation = BitmapCircleTransformation(circleRadius)
-            requestBuilder = requestBuilder.transform(bitmapCircleTransformation)
+            requestBuilder = requestBuilder.transform(BitmapCircleTransformation(circleRadius))
         }
         requestBuilder.into(imageView)
     }
