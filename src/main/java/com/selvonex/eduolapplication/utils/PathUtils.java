@@ -58,14 +58,14 @@ public class PathUtils {
 
     // args: 0 左上, 1 右上, 2 右下, 3 左下
     public static Path getCorner(RectF rectF, int radius, boolean isSmooth, int... args) {
-        // Indices 0 to 3 select corners, with rightRight holding index 2 and rightBottom index 3.
+        // Indices 0 to 3 select corners.
         // Other values are ignored and duplicates have no effect. With no args the result is a
         // plain rectangle.
         Path path = new Path();
         boolean leftTop = false;
         boolean rightTop = false;
-        boolean rightRight = false;
         boolean rightBottom = false;
+        boolean leftBottom = false;
         for (int i : args) {
             switch (i) {
                 case 0:
@@ -75,10 +75,10 @@ public class PathUtils {
                     rightTop = true;
                     break;
                 case 2:
-                    rightRight = true;
+                    rightBottom = true;
                     break;
                 case 3:
-                    rightBottom = true;
+                    leftBottom = true;
                     break;
             }
         }
@@ -106,7 +106,7 @@ public class PathUtils {
         }else{
             path.lineTo(rectF.right, rectF.top);
         }
-        if(rightRight){
+        if(rightBottom){
             path.lineTo(rectF.right, rectF.bottom - radius);
             if(isSmooth){
                 path.quadTo(rectF.right,rectF.bottom,rectF.right - radius,rectF.bottom);
@@ -119,7 +119,7 @@ public class PathUtils {
         }else{
             path.lineTo(rectF.right, rectF.bottom);
         }
-        if(rightBottom){
+        if(leftBottom){
             path.lineTo(rectF.left + radius, rectF.bottom);
             if(isSmooth){
                 path.quadTo(rectF.left,rectF.bottom,rectF.left,rectF.bottom - radius);
@@ -154,8 +154,8 @@ public class PathUtils {
         // rounded arc. Unselected corners add nothing, and empty args give an empty path.
         Path path = new Path();
         boolean leftTop = false;
-        boolean leftRight = false;
-        boolean rightRight = false;
+        boolean rightTop = false;
+        boolean rightBottom = false;
         boolean leftBottom = false;
         for (int i : args) {
             switch (i) {
@@ -163,10 +163,10 @@ public class PathUtils {
                     leftTop = true;
                     break;
                 case 1:
-                    leftRight = true;
+                    rightTop = true;
                     break;
                 case 2:
-                    rightRight = true;
+                    rightBottom = true;
                     break;
                 case 3:
                     leftBottom = true;
@@ -186,7 +186,7 @@ public class PathUtils {
             //角点回到起点
             path.lineTo(rectF.left, rectF.top + radius);
         }
-        if (leftRight) {
+        if (rightTop) {
             path.moveTo(rectF.right - radius, rectF.top);
             int diameter = 2 * radius;
             RectF arcRec = new RectF(rectF.right - diameter, rectF.top
@@ -198,7 +198,7 @@ public class PathUtils {
             //角点回到起点
             path.lineTo(rectF.right - radius, rectF.top);
         }
-        if (rightRight) {
+        if (rightBottom) {
             path.moveTo(rectF.right, rectF.bottom - radius);
             int diameter = 2 * radius;
             RectF arcRec = new RectF(rectF.right - diameter, rectF.bottom - diameter
