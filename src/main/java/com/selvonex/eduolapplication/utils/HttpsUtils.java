@@ -89,17 +89,17 @@ public class HttpsUtils {
         return getSslSocketFactoryBase(null, null, null);
     }
 
-    public static SSLParams getSslSocketFactory(InputStream... userBuyBindings) {
-        return getSslSocketFactoryBase(null, null, null, userBuyBindings);
+    public static SSLParams getSslSocketFactory(InputStream... certificates) {
+        return getSslSocketFactoryBase(null, null, null, certificates);
     }
 
     /**
      * If no certificate streams are passed, the varargs array is empty and trust falls back to the
      * system default store.
      */
-    public static SSLParams getSslSocketFactory(InputStream bksFile, String password, InputStream... userBuyBindings) {
+    public static SSLParams getSslSocketFactory(InputStream bksFile, String password, InputStream... certificates) {
 
-        return getSslSocketFactoryBase(null, bksFile, password, userBuyBindings);
+        return getSslSocketFactoryBase(null, bksFile, password, certificates);
     }
 
     public static SSLParams getSslSocketFactory(InputStream bksFile, String password, X509TrustManager trustManager) {
@@ -115,9 +115,9 @@ public class HttpsUtils {
      * @param trustManager 自定义TrustManager
      * @param bksFile BKS格式的客户端密钥库
      * @param password keyManagers 证书密码
-     * @param userBuyBindings 证书的输入流
+     * @param certificates 证书的输入流
      */
-    private static SSLParams getSslSocketFactoryBase(X509TrustManager trustManager, InputStream bksFile, String password, InputStream... userBuyBindings) {
+    private static SSLParams getSslSocketFactoryBase(X509TrustManager trustManager, InputStream bksFile, String password, InputStream... certificates) {
 
         // Trust is chosen in this order: an explicit trustManager first, then the given
         // certificates, then the system default. A failure while reading the certificates also
@@ -126,7 +126,7 @@ public class HttpsUtils {
         try {
             KeyManager[] keyManagers = prepareKeyManager(bksFile, password);
 
-            TrustManager[] trustManagers = prepareTrustManager(userBuyBindings);
+            TrustManager[] trustManagers = prepareTrustManager(certificates);
 
             X509TrustManager manager;
             if (trustManager != null) {

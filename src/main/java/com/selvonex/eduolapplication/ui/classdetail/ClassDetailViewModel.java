@@ -145,11 +145,11 @@ public class ClassDetailViewModel extends NewBaseViewModel<DemoRepository> {
                 .subscribe(new HttpObserver<ChapterDetailBean>() {
 
                     @Override
-                    public void onSuccess(ChapterDetailBean homeDataBeanNewBaseResponse) {
+                    public void onSuccess(ChapterDetailBean chapterDetail) {
                         // The field must be set before addLast, because addLast reads the course
                         // and chapter ids from it. The request is sent with a study time of "0".
-                        chapterDetailField.set(homeDataBeanNewBaseResponse);
-                        uc.setVideoUrl.setValue(homeDataBeanNewBaseResponse);
+                        chapterDetailField.set(chapterDetail);
+                        uc.setVideoUrl.setValue(chapterDetail);
                         addLast("0");
                         dismissDialog();
                     }

@@ -198,9 +198,9 @@ public class ExerciseDetailViewModel extends NewBaseViewModel<DemoRepository> {
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        long time1 = (time - aLong) / 60;
-                        long time2 = (time - aLong) % 60;
-                        titleStr.set("倒计时 " + time1 + ":" + time2);
+                        long minutesLeft = (time - aLong) / 60;
+                        long secondsLeft = (time - aLong) % 60;
+                        titleStr.set("倒计时 " + minutesLeft + ":" + secondsLeft);
                         // Holds the full duration, not the time left, and stays 0 until the first
                         // tick; finishNew relies on this to tell whether a timed exam is running.
                         examTime = time;

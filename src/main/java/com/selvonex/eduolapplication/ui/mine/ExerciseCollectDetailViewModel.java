@@ -67,23 +67,23 @@ public class ExerciseCollectDetailViewModel extends NewBaseViewModel<DemoReposit
 
 
     /**
-     * Counts down integer minutes, one tick per second. A null integer throws on unboxing. On
+     * Counts down the given minutes, one tick per second. A null value throws on unboxing. On
      * completion it opens the result screen, which needs exerciseListBean set.
      */
     private Disposable timeDisposable;
 
-    public void startTime(Integer integer){
+    public void startTime(Integer minutes){
         timeDisposable = Flowable
-                .intervalRange(0, 60*integer,0,1,TimeUnit.SECONDS)
+                .intervalRange(0, 60*minutes,0,1,TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        // For integer = 2 there are 120 ticks. The first shows "2:0" and the last
+                        // For minutes = 2 there are 120 ticks. The first shows "2:0" and the last
                         // (aLong 119) shows "0:1". Seconds are not zero-padded.
-                        long l = (60 * integer - aLong) / 60;
-                        long l1 = (60 * integer - aLong) % 60;
-                        titleStr.set("倒计时 "+l+":"+ l1);
+                        long minutesLeft = (60 * minutes - aLong) / 60;
+                        long secondsLeft = (60 * minutes - aLong) % 60;
+                        titleStr.set("倒计时 "+minutesLeft+":"+ secondsLeft);
                     }
                 })
                 .doOnComplete(new Action() {

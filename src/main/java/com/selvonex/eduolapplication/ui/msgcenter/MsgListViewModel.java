@@ -87,17 +87,17 @@ public class MsgListViewModel extends NewBaseViewModel<DemoRepository> {
                 .doOnSubscribe(this).doOnSubscribe(disposable -> {
         }).subscribe(new HttpObserver<List<MessageBean>>() {
             @Override
-            public void onSuccess(List<MessageBean> volumeInfoBeans) {
+            public void onSuccess(List<MessageBean> messages) {
                 // A page with fewer than 20 rows means there is nothing more, so load more is
                 // turned off. A full page of 20 leaves it on, even if the next page turns out
                 // empty.
-                if (volumeInfoBeans.size()<20){
+                if (messages.size()<20){
                     uc.finishLoadmore.setValue(false);
                 }else {
                     uc.finishLoadmore.setValue(true);
                 }
                 uc.finishRefreshing.call();
-                for(MessageBean messageBean:volumeInfoBeans){
+                for(MessageBean messageBean:messages){
                     // Rows under either of these two titles hide their detail, and all other
                     // titles show it.
                     if (TextUtils.equals("学习进展", titleStr.get()) || TextUtils.equals("学习资料", titleStr.get())){
@@ -111,7 +111,7 @@ public class MsgListViewModel extends NewBaseViewModel<DemoRepository> {
                 }
                 // Show the empty state only when the first page comes back empty. An empty later
                 // page keeps the rows already loaded.
-                if (volumeInfoBeans.size()==0&&pageNo==1){
+                if (messages.size()==0&&pageNo==1){
                     uc.showNoData.setValue(true);
                 }else {
                     uc.showNoData.setValue(false);
