@@ -158,8 +158,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseResponse<Object>> reportLearns(String learns) {
-        return mHttpDataSource.reportLearns(learns);
+    public Observable<BaseResponse<Object>> reportLearns(String chapterId) {
+        return mHttpDataSource.reportLearns(chapterId);
     }
 
     @Override
@@ -168,8 +168,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseResponse<RegisterBean>> register(RegisterBean map) {
-        return mHttpDataSource.register(map);
+    public Observable<BaseResponse<RegisterBean>> register(RegisterBean registerBean) {
+        return mHttpDataSource.register(registerBean);
     }
 
 
@@ -203,12 +203,12 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     /**
-     * pageNum and pageSize are forwarded unchecked, so any paging base or limits are set by the
+     * pageNo and pageSize are forwarded unchecked, so any paging base or limits are set by the
      * data source, not by this class.
      */
     @Override
-    public Observable<BaseListResponse<List<FileNewBean>>> getFileList(int pageNum, int pageSize) {
-        return mHttpDataSource.getFileList(pageNum, pageSize);
+    public Observable<BaseListResponse<List<FileNewBean>>> getFileList(int pageNo, int pageSize) {
+        return mHttpDataSource.getFileList(pageNo, pageSize);
     }
 
     @Override
@@ -217,8 +217,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseResponse> allRead(RequestAllRead allMid) {
-        return mHttpDataSource.allRead(allMid);
+    public Observable<BaseResponse> allRead(RequestAllRead requestAllRead) {
+        return mHttpDataSource.allRead(requestAllRead);
     }
 
     @Override
@@ -232,23 +232,23 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     /**
-     * This takes the course ID plus paging values. The list-style calls return BaseListResponse,
+     * This takes the paper type plus paging values. The list-style calls return BaseListResponse,
      * while single-object calls use BaseResponse. HttpObserver reads a different result code for
      * each.
      */
     @Override
-    public Observable<BaseListResponse<List<KaoshiListBean>>> getExercisesPaperList(String courseId, int pageNum, int pageSize) {
-        return mHttpDataSource.getExercisesPaperList(courseId, pageNum, pageSize);
+    public Observable<BaseListResponse<List<KaoshiListBean>>> getExercisesPaperList(String type, int pageNo, int pageSize) {
+        return mHttpDataSource.getExercisesPaperList(type, pageNo, pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<LianxiListBean>>> getExercises(String courseId, int pageNum, int pageSize) {
-        return mHttpDataSource.getExercises(courseId, pageNum, pageSize);
+    public Observable<BaseListResponse<List<LianxiListBean>>> getExercises(String type, int pageNo, int pageSize) {
+        return mHttpDataSource.getExercises(type, pageNo, pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<PeixunExerciseBean>>> getPeixunExerciseList(String chapterId, int pageNum, int pageSize) {
-        return mHttpDataSource.getPeixunExerciseList(chapterId, pageNum, pageSize);
+    public Observable<BaseListResponse<List<PeixunExerciseBean>>> getPeixunExerciseList(String trainingId, int pageNo, int pageSize) {
+        return mHttpDataSource.getPeixunExerciseList(trainingId, pageNo, pageSize);
     }
 
     @Override
@@ -273,8 +273,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
 
 
     @Override
-    public Observable<BaseListResponse<List<ClassListBean>>> myFavoriteClass(int pageNum, int pageSize) {
-        return mHttpDataSource.myFavoriteClass(pageNum, pageSize);
+    public Observable<BaseListResponse<List<ClassListBean>>> myFavoriteClass(int pageNo, int pageSize) {
+        return mHttpDataSource.myFavoriteClass(pageNo, pageSize);
     }
 
     @Override
@@ -283,8 +283,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseListResponse<List<ExerciseBean>>> myFavoriteExercise(int pageNum, int pageSize) {
-        return mHttpDataSource.myFavoriteExercise(pageNum, pageSize);
+    public Observable<BaseListResponse<List<ExerciseBean>>> myFavoriteExercise(int pageNo, int pageSize) {
+        return mHttpDataSource.myFavoriteExercise(pageNo, pageSize);
     }
 
     @Override
@@ -308,8 +308,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseResponse<DemoEntity>> demoPost(String version) {
-        return mHttpDataSource.demoPost(version);
+    public Observable<BaseResponse<DemoEntity>> demoPost(String description) {
+        return mHttpDataSource.demoPost(description);
     }
 
     @Override
@@ -318,8 +318,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseListResponse<List<ClassListBean>>> getHomeClassList(int pageNum, int pageSize, int courseTypeId) {
-        return mHttpDataSource.getHomeClassList(pageNum, pageSize, courseTypeId);
+    public Observable<BaseListResponse<List<ClassListBean>>> getHomeClassList(int type, int pageNo, int pageSize) {
+        return mHttpDataSource.getHomeClassList(type, pageNo, pageSize);
     }
 
     @Override
@@ -338,21 +338,21 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseResponse> realName(RealNameBean map) {
-        return mHttpDataSource.realName(map);
+    public Observable<BaseResponse> realName(RealNameBean realNameBean) {
+        return mHttpDataSource.realName(realNameBean);
     }
 
     /**
-     * Only a column ID and page size are passed; there is no page number.
+     * Only a parent ID and page number are passed; there is no page size, the data source fixes it.
      */
     @Override
-    public Observable<BaseListResponse<List<ClassFirstBean>>> getHomeTabList(String columnId, int pageSize) {
-        return mHttpDataSource.getHomeTabList(columnId, pageSize);
+    public Observable<BaseListResponse<List<ClassFirstBean>>> getHomeTabList(String parentId, int pageNo) {
+        return mHttpDataSource.getHomeTabList(parentId, pageNo);
     }
 
     @Override
-    public Observable<BaseResponse> updateInfo(ForgetPwdBean editOl) {
-        return mHttpDataSource.updateInfo(editOl);
+    public Observable<BaseResponse> updateInfo(ForgetPwdBean bean) {
+        return mHttpDataSource.updateInfo(bean);
     }
 
     @Override
@@ -366,31 +366,31 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     /**
-     * messageType and title are forwarded as given, including null or empty values.
+     * messageType and messageState are forwarded as given, including null or empty values.
      */
     @Override
-    public Observable<BaseListResponse<List<MessageBean>>> myMessageList(String messageType, String title, int pageNum, int pageSize) {
-        return mHttpDataSource.myMessageList(messageType, title, pageNum, pageSize);
+    public Observable<BaseListResponse<List<MessageBean>>> myMessageList(String messageType, String messageState, int pageNo, int pageSize) {
+        return mHttpDataSource.myMessageList(messageType, messageState, pageNo, pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<ClassRankBean>>> getCountRankingList(String rankType, int pageNum, int pageSize) {
-        return mHttpDataSource.getCountRankingList(rankType, pageNum, pageSize);
+    public Observable<BaseListResponse<List<ClassRankBean>>> getCountRankingList(String classId, int pageNo, int pageSize) {
+        return mHttpDataSource.getCountRankingList(classId, pageNo, pageSize);
     }
 
     @Override
-    public Observable<BaseResponse<LianxiDayBean>> getLianxiBean(String dateStr) {
-        return mHttpDataSource.getLianxiBean(dateStr);
+    public Observable<BaseResponse<LianxiDayBean>> getLianxiBean(String type) {
+        return mHttpDataSource.getLianxiBean(type);
     }
 
     @Override
-    public Observable<BaseResponse<List<BannerBean>>> getBannerList(String bannerType) {
-        return mHttpDataSource.getBannerList(bannerType);
+    public Observable<BaseResponse<List<BannerBean>>> getBannerList(String type) {
+        return mHttpDataSource.getBannerList(type);
     }
 
     @Override
-    public Observable<BaseListResponse<List<AnswerExamBean>>> getAnswerExamBeanList(String courseIdOrCaregoryId, int pageNum, int pageSize) {
-        return mHttpDataSource.getAnswerExamBeanList(courseIdOrCaregoryId, pageNum, pageSize);
+    public Observable<BaseListResponse<List<AnswerExamBean>>> getAnswerExamBeanList(String paperId, int pageNo, int pageSize) {
+        return mHttpDataSource.getAnswerExamBeanList(paperId, pageNo, pageSize);
     }
 
     /**
@@ -398,13 +398,13 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
      * forwarded.
      */
     @Override
-    public Observable<BaseListResponse<List<ClassListBean>>> getCourseList(String categoryId, String topId, int pageNum) {
-        return mHttpDataSource.getCourseList(categoryId, topId, pageNum);
+    public Observable<BaseListResponse<List<ClassListBean>>> getCourseList(String classifyId, String keyword, int pageNo) {
+        return mHttpDataSource.getCourseList(classifyId, keyword, pageNo);
     }
 
     @Override
-    public Observable<BaseListResponse<List<ZixunBean>>> getZixunList(int pageNum) {
-        return mHttpDataSource.getZixunList(pageNum);
+    public Observable<BaseListResponse<List<ZixunBean>>> getZixunList(int pageNo) {
+        return mHttpDataSource.getZixunList(pageNo);
     }
 
     @Override
@@ -423,13 +423,13 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     /**
-     * All five filters are forwarded unchanged. getNewExerciseList takes the same arguments but
+     * All five values are forwarded unchanged. getNewExerciseList takes the same arguments but
      * returns NewExerciseListBean items.
      */
     @Override
-    public Observable<BaseResponse<List<ExerciseListBean>>> getExerciseList(String userTainType, String chapterId,
-                                                                             String isAuto, int difficultDegree, int size) {
-        return mHttpDataSource.getExerciseList(userTainType, chapterId, isAuto, difficultDegree, size);
+    public Observable<BaseResponse<List<ExerciseListBean>>> getExerciseList(String coursePlanId, String coursePlanChapterId,
+                                                                             String type, int pageNo, int pageSize) {
+        return mHttpDataSource.getExerciseList(coursePlanId, coursePlanChapterId, type, pageNo, pageSize);
     }
 
     @Override
@@ -443,14 +443,14 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseResponse<List<NewExerciseListBean>>> getNewExerciseList(String userTainType, String chapterId,
-                                                                                   String isAuto, int difficultDegree, int size) {
-        return mHttpDataSource.getNewExerciseList(userTainType, chapterId, isAuto, difficultDegree, size);
+    public Observable<BaseResponse<List<NewExerciseListBean>>> getNewExerciseList(String coursePlanId, String coursePlanChapterId,
+                                                                                   String type, int pageNo, int pageSize) {
+        return mHttpDataSource.getNewExerciseList(coursePlanId, coursePlanChapterId, type, pageNo, pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<PeixunBean>>> getPeixunList(String userTainType, int pageNum, int pageSize) {
-        return mHttpDataSource.getPeixunList(userTainType, pageNum, pageSize);
+    public Observable<BaseListResponse<List<PeixunBean>>> getPeixunList(String trainId, int pageNo, int pageSize) {
+        return mHttpDataSource.getPeixunList(trainId, pageNo, pageSize);
     }
 
     @Override
@@ -464,8 +464,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseListResponse<List<PublicCourseBean>>> getPublicList(int type, int pageNum) {
-        return mHttpDataSource.getPublicList(type, pageNum);
+    public Observable<BaseListResponse<List<PublicCourseBean>>> getPublicList(int pageNo, int pageSize) {
+        return mHttpDataSource.getPublicList(pageNo, pageSize);
     }
 
     @Override
@@ -498,13 +498,13 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseListResponse<List<SearchHisBean>>> queryHisList(int type, int pageNum) {
-        return mHttpDataSource.queryHisList(type, pageNum);
+    public Observable<BaseListResponse<List<SearchHisBean>>> queryHisList(int pageNo, int pageSize) {
+        return mHttpDataSource.queryHisList(pageNo, pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<PeixunCatalogBean>>> getPeixunCatalogList(String type, int pageNum, int pageSize) {
-        return mHttpDataSource.getPeixunCatalogList(type, pageNum, pageSize);
+    public Observable<BaseListResponse<List<PeixunCatalogBean>>> getPeixunCatalogList(String trainId, int pageNo, int pageSize) {
+        return mHttpDataSource.getPeixunCatalogList(trainId, pageNo, pageSize);
     }
 
     @Override

@@ -112,27 +112,27 @@ public interface HttpDataSource {
     //2.1获取首页轮播图
     Observable<BaseResponse<List<BannerBean>>> getBannerList(String type);
     //2.2.获取首页课程
-    Observable<BaseListResponse<List<ClassFirstBean>>> getHomeTabList(String username, int type);
+    Observable<BaseListResponse<List<ClassFirstBean>>> getHomeTabList(String parentId, int pageNo);
     //    获取班级标签
     Observable<BaseResponse<List<ClassLabelBean>>> getClassLabelList();
     //2.3.获取班级列表
-    Observable<BaseListResponse<List<ClassListBean>>> getHomeClassList(int subjectId,int pageNo,int pageSize);
+    Observable<BaseListResponse<List<ClassListBean>>> getHomeClassList(int type,int pageNo,int pageSize);
     //2.4.获取最近学习班级
     Observable<BaseResponse<LastStudyBean>> lastLearnPlan();
     //2.5.获取搜索历史记录
     Observable<BaseListResponse< List<SearchHisBean>>> queryHisList(int pageNo, int pageSize);
     //2.6.获取班级信息
-    Observable<BaseListResponse<List<ClassListBean>>> getCourseList(String keyword,String coursestype,int pageNo);
+    Observable<BaseListResponse<List<ClassListBean>>> getCourseList(String classifyId,String keyword,int pageNo);
     //2.7.获取自己班级
     Observable<BaseListResponse<List<ClassListBean>>> myFavoriteClass(int pageNo, int pageSize);
     //3.1.获取班级目录
     Observable<BaseResponse<List<CatalogBean>>> getCatalogList(String courseId);
     //3.2.获取班级答疑
-    Observable<BaseListResponse<List<AnswerExamBean>>> getAnswerExamBeanList(String classId,int pageNo,int pageSize);
+    Observable<BaseListResponse<List<AnswerExamBean>>> getAnswerExamBeanList(String paperId,int pageNo,int pageSize);
     //3.3.获取班级测验列表
-    Observable<BaseListResponse<List<KaoshiListBean>>> getExercisesPaperList(String classId,int pageNo,int pageSize);
+    Observable<BaseListResponse<List<KaoshiListBean>>> getExercisesPaperList(String type,int pageNo,int pageSize);
     //3.4.获取班级练习列表
-    Observable<BaseListResponse<List<LianxiListBean>>> getExercises(String classId,int pageNo,int pageSize);
+    Observable<BaseListResponse<List<LianxiListBean>>> getExercises(String type,int pageNo,int pageSize);
     //3.5.获取班级排行
     Observable<BaseListResponse<List<ClassRankBean>>> getCountRankingList(String classId,int pageNo,int pageSize);
 
@@ -153,13 +153,13 @@ public interface HttpDataSource {
     //    上报章节学习
     Observable<BaseResponse<Object>> reportLearns(@Query("chapterId") String chapterId);
     //4.8.获取答疑
-    Observable<BaseResponse<ExerciseBean>> getTopicInfo(String classId);
+    Observable<BaseResponse<ExerciseBean>> getTopicInfo(String topicId);
     //4.9.获取班级每日一天的题目
-    Observable<BaseResponse<List<ExerciseListBean>>> getExerciseList(String classId,String userId,String webToken,int pageNo,int pageSize);
+    Observable<BaseResponse<List<ExerciseListBean>>> getExerciseList(String coursePlanId,String coursePlanChapterId,String type,int pageNo,int pageSize);
     //5.0.新智考获取班级的每日一天的题目
-    Observable<BaseResponse<List<NewExerciseListBean>>> getNewExerciseList(String classId, String userId, String webToken, int pageNo, int pageSize);
+    Observable<BaseResponse<List<NewExerciseListBean>>> getNewExerciseList(String coursePlanId, String coursePlanChapterId, String type, int pageNo, int pageSize);
 //    获取每日一天练习的天数
-    Observable<BaseResponse<LianxiDayBean>> getLianxiBean(String classId);
+    Observable<BaseResponse<LianxiDayBean>> getLianxiBean(String type);
 
     //5.1.考试完成界面收藏接口
     Observable<BaseResponse> colllectChapt(CollectBean bean);
@@ -179,9 +179,9 @@ public interface HttpDataSource {
 //    5.4.1.获取报考公告
     Observable<BaseResponse<ExamTimeBean>> getExamTime(AgainExamBean againExamBean);
 //    5.5.获取测验界面数据
-    Observable<BaseListResponse<List<PeixunBean>>> getPeixunList(String userId, int pageNo, int pageSize);
+    Observable<BaseListResponse<List<PeixunBean>>> getPeixunList(String trainId, int pageNo, int pageSize);
 //    5.6.获取题目列表
-    Observable<BaseListResponse<List<PeixunExerciseBean>>> getPeixunExerciseList(String webToken, int pageNo, int pageSize);
+    Observable<BaseListResponse<List<PeixunExerciseBean>>> getPeixunExerciseList(String trainingId, int pageNo, int pageSize);
 //    5.8.1.获取用户错题列表
      Observable<BaseListResponse<List<WrongExerciseBean>>> myErrorTopicList();
 //    5.8.2.删除错题列表
@@ -193,7 +193,7 @@ public interface HttpDataSource {
 //    5.9.2. 标记消息已读
      Observable<BaseResponse> readMsg(RequestMsg requestMsg);
 //    5.9.3. 全部已读
-     Observable<BaseResponse> allRead(RequestAllRead requestMsg);
+     Observable<BaseResponse> allRead(RequestAllRead requestAllRead);
 //    6.1.考试界面获取首页数据
      Observable<BaseResponse<MineDataBean>> getCountInfo();
 //    6.2.获取收藏的题目
@@ -211,14 +211,14 @@ public interface HttpDataSource {
 //    1.关于我们
     Observable<BaseResponse<AboutUsBean>> getAbout();
 //    2.获取资讯列表
-    Observable<BaseListResponse<List<ZixunBean>>> getZixunList(int myClass);
+    Observable<BaseListResponse<List<ZixunBean>>> getZixunList(int pageNo);
 //  3 学习班级上传谱
     Observable<BaseResponse> addStudyRecord(StudyReportBean requestBean);
 //3.1用户上传头像接口
     Observable<BaseResponse<FileBean>> uploadFile(MultipartBody.Part file);
 //3配训模块接口
 //3.1目录接口
-    Observable<BaseListResponse<List<PeixunCatalogBean>>> getPeixunCatalogList(String courseId, int pageNo, int pageSize);
+    Observable<BaseListResponse<List<PeixunCatalogBean>>> getPeixunCatalogList(String trainId, int pageNo, int pageSize);
 //    修改个人信息
     Observable<BaseResponse> editStudy(EditBean requestBean);
     //    添加进度点（课程版子）

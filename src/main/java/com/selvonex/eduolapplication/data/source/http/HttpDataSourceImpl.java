@@ -120,8 +120,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<DemoEntity>> demoPost(String versionName) {
-        return apiService.demoPost(versionName);
+    public Observable<BaseResponse<DemoEntity>> demoPost(String description) {
+        return apiService.demoPost(description);
     }
 
     @Override
@@ -130,15 +130,15 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseListResponse<List<ClassListBean>>> getCourseList(String label, String typeId, int pageNum) {
+    public Observable<BaseListResponse<List<ClassListBean>>> getCourseList(String classifyId, String keyword, int pageNo) {
         // The page size is fixed at 20 here, as in getZixunList and getHomeTabList. Callers only
         // choose the page number, and most other list methods take the size from the caller.
-        return apiService.getCourseList(label,typeId,pageNum,20);
+        return apiService.getCourseList(classifyId,keyword,pageNo,20);
     }
 
     @Override
-    public Observable<BaseListResponse<List<ZixunBean>>> getZixunList(int pageNum) {
-        return apiService.getZixunList(pageNum,20);
+    public Observable<BaseListResponse<List<ZixunBean>>> getZixunList(int pageNo) {
+        return apiService.getZixunList(pageNo,20);
     }
 
     @Override
@@ -147,15 +147,15 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseListResponse<List<ClassListBean>>> getHomeClassList(int rtoalPage, int isRecommend, int isHot) {
-        // The three values go through in this order with no page size added. The service decides
-        // how many rows come back.
-        return apiService.getHomeClassList(rtoalPage,isRecommend,isHot);
+    public Observable<BaseListResponse<List<ClassListBean>>> getHomeClassList(int type, int pageNo, int pageSize) {
+        // type, pageNo and pageSize go through in this order. Unlike getCourseList, no fixed page
+        // size is put in here; the caller's pageSize is sent.
+        return apiService.getHomeClassList(type,pageNo,pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<ClassFirstBean>>> getHomeTabList(String isHot, int pageNum) {
-        return apiService.getHomeTabList(isHot,pageNum,20);
+    public Observable<BaseListResponse<List<ClassFirstBean>>> getHomeTabList(String parentId, int pageNo) {
+        return apiService.getHomeTabList(parentId,pageNo,20);
     }
 
     @Override
@@ -196,18 +196,18 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<List<CatalogBean>>> getCatalogList(String classId) {
-        return apiService.getCatalogList(classId);
+    public Observable<BaseResponse<List<CatalogBean>>> getCatalogList(String courseId) {
+        return apiService.getCatalogList(courseId);
     }
 
     @Override
-    public Observable<BaseResponse<List<ExerciseListBean>>> getExerciseList(String coursePlanId, String coursePlanChapterId, String type, int startPage, int size) {
-        return apiService.getExerciseList(coursePlanId,coursePlanChapterId,type,startPage,size);
+    public Observable<BaseResponse<List<ExerciseListBean>>> getExerciseList(String coursePlanId, String coursePlanChapterId, String type, int pageNo, int pageSize) {
+        return apiService.getExerciseList(coursePlanId,coursePlanChapterId,type,pageNo,pageSize);
     }
 
     @Override
-    public Observable<BaseResponse<ChapterDetailBean>> getChapterDetail(String coursePlanChapterId) {
-        return apiService.getChapterDetail(coursePlanChapterId);
+    public Observable<BaseResponse<ChapterDetailBean>> getChapterDetail(String chapterId) {
+        return apiService.getChapterDetail(chapterId);
     }
 
     @Override
@@ -236,23 +236,23 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseListResponse<List<MessageBean>>> myMessageList(String type,String status,int currentPage,int pageSize) {
-        return apiService.myMessageList(type,status,currentPage,pageSize);
+    public Observable<BaseListResponse<List<MessageBean>>> myMessageList(String messageType,String messageState,int pageNo,int pageSize) {
+        return apiService.myMessageList(messageType,messageState,pageNo,pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<ClassRankBean>>> getCountRankingList(String countType, int startPage, int size) {
-        return apiService.getCountRankingList(countType,startPage,size);
+    public Observable<BaseListResponse<List<ClassRankBean>>> getCountRankingList(String classId, int pageNo, int pageSize) {
+        return apiService.getCountRankingList(classId,pageNo,pageSize);
     }
 
     @Override
-    public Observable<BaseResponse<LianxiDayBean>> getLianxiBean(String year) {
-        return apiService.getLianxiBean(year);
+    public Observable<BaseResponse<LianxiDayBean>> getLianxiBean(String type) {
+        return apiService.getLianxiBean(type);
     }
 
     @Override
-    public Observable<BaseListResponse<List<AnswerExamBean>>> getAnswerExamBeanList(String paperType, int currentPage, int pageSize) {
-        return apiService.getAnswerExamBeanList(paperType,currentPage,pageSize);
+    public Observable<BaseListResponse<List<AnswerExamBean>>> getAnswerExamBeanList(String paperId, int pageNo, int pageSize) {
+        return apiService.getAnswerExamBeanList(paperId,pageNo,pageSize);
     }
 
     @Override
@@ -261,8 +261,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<CourseRightNumBean>> commitPaper(JiaojuanBean jiaojuanBean1) {
-        return apiService.commitPaper(jiaojuanBean1);
+    public Observable<BaseResponse<CourseRightNumBean>> commitPaper(JiaojuanBean jiaojuanBean) {
+        return apiService.commitPaper(jiaojuanBean);
     }
 
     /**
@@ -271,8 +271,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * argument's static type, so a bare null argument will not compile without a cast.
      */
     @Override
-    public Observable<BaseResponse> startExam(AnewBean anewBean1) {
-        return apiService.startExam(anewBean1);
+    public Observable<BaseResponse> startExam(AnewBean anewBean) {
+        return apiService.startExam(anewBean);
     }
 
     @Override
@@ -306,13 +306,13 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseListResponse<List<KaoshiListBean>>> getExercisesPaperList(String paperType,int startPage,int size) {
-        return apiService.getExercisesPaperList(paperType,startPage,size);
+    public Observable<BaseListResponse<List<KaoshiListBean>>> getExercisesPaperList(String type,int pageNo,int pageSize) {
+        return apiService.getExercisesPaperList(type,pageNo,pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<LianxiListBean>>> getExercises(String exerciseType, int startPage, int size) {
-        return apiService.getExercises(exerciseType,startPage,size);
+    public Observable<BaseListResponse<List<LianxiListBean>>> getExercises(String type, int pageNo, int pageSize) {
+        return apiService.getExercises(type,pageNo,pageSize);
     }
 
     @Override
@@ -321,28 +321,28 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseListResponse<List<PeixunBean>>> getPeixunList(String type, int startPage, int size) {
-        return apiService.getPeixunList(type,startPage,size);
+    public Observable<BaseListResponse<List<PeixunBean>>> getPeixunList(String trainId, int pageNo, int pageSize) {
+        return apiService.getPeixunList(trainId,pageNo,pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<PeixunCatalogBean>>> getPeixunCatalogList(String trainingPlanId, int startPage, int size) {
-        return apiService.getPeixunCatalogList(trainingPlanId,startPage,size);
+    public Observable<BaseListResponse<List<PeixunCatalogBean>>> getPeixunCatalogList(String trainId, int pageNo, int pageSize) {
+        return apiService.getPeixunCatalogList(trainId,pageNo,pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<PeixunExerciseBean>>> getPeixunExerciseList(String trainingPlanId, int startPage, int size) {
-        return apiService.getPeixunExerciseList(trainingPlanId,startPage,size);
+    public Observable<BaseListResponse<List<PeixunExerciseBean>>> getPeixunExerciseList(String trainingId, int pageNo, int pageSize) {
+        return apiService.getPeixunExerciseList(trainingId,pageNo,pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<ExerciseBean>>> myFavoriteExercise(int startPage, int size) {
-        return apiService.myFavoriteExercise(startPage,size);
+    public Observable<BaseListResponse<List<ExerciseBean>>> myFavoriteExercise(int pageNo, int pageSize) {
+        return apiService.myFavoriteExercise(pageNo,pageSize);
     }
 
     @Override
-    public Observable<BaseListResponse<List<ClassListBean>>> myFavoriteClass(int startPage, int size) {
-        return apiService.myFavoriteClass(startPage,size);
+    public Observable<BaseListResponse<List<ClassListBean>>> myFavoriteClass(int pageNo, int pageSize) {
+        return apiService.myFavoriteClass(pageNo,pageSize);
     }
 
     @Override
@@ -361,8 +361,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<List<NewExerciseListBean>>> getNewExerciseList(String coursePlanId, String coursePlanChapterId, String type, int startPage, int size) {
-        return apiService.getNewExerciseList(coursePlanId,coursePlanChapterId,type,startPage,size);
+    public Observable<BaseResponse<List<NewExerciseListBean>>> getNewExerciseList(String coursePlanId, String coursePlanChapterId, String type, int pageNo, int pageSize) {
+        return apiService.getNewExerciseList(coursePlanId,coursePlanChapterId,type,pageNo,pageSize);
     }
 
     @Override
@@ -371,8 +371,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseListResponse<List<SearchHisBean>>> queryHisList(int startPage, int size) {
-        return apiService.queryHisList(startPage,size);
+    public Observable<BaseListResponse<List<SearchHisBean>>> queryHisList(int pageNo, int pageSize) {
+        return apiService.queryHisList(pageNo,pageSize);
     }
 
     @Override
@@ -426,16 +426,16 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<Object>> reportLearns(String body) {
-        // The body string goes to the service as is. It is not built or checked here, so the
-        // caller must supply the exact payload the service expects.
-        return apiService.reportLearns(body);
+    public Observable<BaseResponse<Object>> reportLearns(String chapterId) {
+        // chapterId goes to the service as is, as the chapterId query parameter. It is not built or
+        // checked here, so the caller must supply the exact value the service expects.
+        return apiService.reportLearns(chapterId);
     }
 
 
     @Override
-    public Observable<BaseListResponse<List<PublicCourseBean>>> getPublicList(int page, int pagesize) {
-        return apiService.getPublicList(page,pagesize);
+    public Observable<BaseListResponse<List<PublicCourseBean>>> getPublicList(int pageNo, int pageSize) {
+        return apiService.getPublicList(pageNo,pageSize);
     }
 
 
@@ -474,8 +474,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseListResponse<List<FileNewBean>>> getFileList(int page, int pageSize) {
-        return apiService.getFileList(page,pageSize);
+    public Observable<BaseListResponse<List<FileNewBean>>> getFileList(int pageNo, int pageSize) {
+        return apiService.getFileList(pageNo,pageSize);
     }
 
 
