@@ -17,8 +17,8 @@ public class ProviderUtils {
      */
     public static String authority;
 
-    public static void initAuthority(String app) {
-        authority = app;
+    public static void initAuthority(String authority) {
+        ProviderUtils.authority = authority;
     }
 
     /**

@@ -71,20 +71,20 @@ public class ShareUtils {
     public static AboutUsBean getProtoBean() {
         // After the first call the in-memory copy is returned. An empty store yields a new
         // AboutUsBean, which is cached too. Only saveProtoBean replaces it.
-        AboutUsBean userBean = sProtoBean;
-        if (userBean == null) {
+        AboutUsBean protoBean = sProtoBean;
+        if (protoBean == null) {
             String json = getShare().getString(SHARE_PROTO_BEAN, null);
             if (!TextUtils.isEmpty(json)) {
                 Gson gson = new Gson();
-                userBean = gson.fromJson(json, AboutUsBean.class);
-                sProtoBean = userBean;
+                protoBean = gson.fromJson(json, AboutUsBean.class);
+                sProtoBean = protoBean;
             } else {
                 // 不存在无需读Share
                 sProtoBean = new AboutUsBean();
-                userBean = sProtoBean;
+                protoBean = sProtoBean;
             }
         }
-        return userBean;
+        return protoBean;
     }
 
     public static void saveAddressHint(boolean saveAddress) {

@@ -139,7 +139,7 @@ object DataBindingUtils {
 
     @BindingAdapter(value = ["app:marginTop"])
     @JvmStatic
-    fun loadUrlFromRes(view: View, marginTop: Int) {
+    fun setMarginTop(view: View, marginTop: Int) {
         // Only views whose layout params carry margins are changed. The value is written in place
         // without requesting a layout.
         if (view.layoutParams is ViewGroup.MarginLayoutParams) {
@@ -149,7 +149,7 @@ object DataBindingUtils {
 
     @BindingAdapter(value = ["app:fromHtml"])
     @JvmStatic
-    fun loadUrlFromRes(textView: TextView, htmlText: String) {
+    fun setHtmlText(textView: TextView, htmlText: String) {
         // The string is parsed as HTML, so tags become styled spans rather than literal text.
         textView.text = Html.fromHtml(htmlText)
     }

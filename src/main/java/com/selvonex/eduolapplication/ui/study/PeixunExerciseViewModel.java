@@ -67,8 +67,8 @@ public class PeixunExerciseViewModel extends NewBaseViewModel<DemoRepository> {
      * pageNo is stored here, before the face activity starts, because toNext reads it only after
      * that activity returns. true resumes at the last topic; false restarts at 1.
      */
-    public void toAiFace(boolean isFirst){
-        if (isFirst){
+    public void toAiFace(boolean resume){
+        if (resume){
             pageNo = peixunExerciseBean.getLastTopicNo();
         }else {
             pageNo = 1;
