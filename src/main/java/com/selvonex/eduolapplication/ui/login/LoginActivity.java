@@ -149,7 +149,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     }
 
 
-    public void login() {
+    public void qqLogin() {
         mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", this.getApplicationContext(), "com.selvonex.eduolapplication.fileProvider");
         if (!mTencent.isSessionValid()) {
             mTencent.login(this, "All", iUiListener);
@@ -282,7 +282,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         viewModel.uc.toQqLogin.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
-                login();
+                qqLogin();
             }
         });
 
