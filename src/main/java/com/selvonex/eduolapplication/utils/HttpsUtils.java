@@ -36,7 +36,7 @@ public class HttpsUtils {
      * Every check goes to the platform's default trust manager, which is looked up again on each
      * call. A failed lookup surfaces as a CertificateException.
      */
-    public static X509TrustManager UnSafeTrustManager = new X509TrustManager() {
+    public static X509TrustManager PlatformTrustManager = new X509TrustManager() {
         @Override
         public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
             platformTrustManager().checkClientTrusted(chain, authType);
@@ -59,7 +59,7 @@ public class HttpsUtils {
         }
     };
 
-    public static HostnameVerifier UnSafeHostnameVerifier = new HostnameVerifier() {
+    public static HostnameVerifier DefaultHostnameVerifier = new HostnameVerifier() {
         @Override
         public boolean verify(String hostname, SSLSession session) {
             // Host matching is the same as the default HttpsURLConnection verifier's.
