@@ -21,14 +21,14 @@ public class ClassExercisrFragment extends BaseFragment<FragmentClassExerciseBin
      * "无" stays only when the fragment has no arguments. If arguments exist without a "desc" key,
      * getString returns null and replaces it.
      */
-    private String courseId="无";
+    private String desc="无";
 
     @Override
     public void initParam() {
         super.initParam();
         Bundle arguments = getArguments();
         if (arguments != null) {
-            courseId = arguments.getString("desc");
+            desc = arguments.getString("desc");
         }
     }
 
@@ -47,8 +47,8 @@ public class ClassExercisrFragment extends BaseFragment<FragmentClassExerciseBin
     @Override
     public void initData() {
         // Set in initData because the view model exists by then. initParam runs before it, so
-        // courseId is already read.
-        viewModel.courseIdStr.set(courseId);
+        // desc is already read.
+        viewModel.courseIdStr.set(desc);
     }
 
     public void initView() {
