@@ -129,8 +129,6 @@ public class ExerciseDetailViewModel extends NewBaseViewModel<DemoRepository> {
     public boolean canNext = true;
     //考试时间
     private Integer examTime = 0;
-    //倒计时订阅
-    private Disposable timeDisposable;
     //收藏
     public BindingCommand clickCollect = new BindingCommand(new BindingAction() {
         @Override
@@ -193,7 +191,7 @@ public class ExerciseDetailViewModel extends NewBaseViewModel<DemoRepository> {
         // Emits 0 to time-1 once a second, the first at once, and completes right after the last
         // value. Remaining seconds are time minus the tick, so with time 90 the title reads 1:30
         // first and 0:1 last. Seconds are not padded, so 65 shows 1:5. A negative time throws.
-        timeDisposable = Flowable.intervalRange(0, time, 0, 1, TimeUnit.SECONDS)
+        accept(Flowable.intervalRange(0, time, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -220,7 +218,7 @@ public class ExerciseDetailViewModel extends NewBaseViewModel<DemoRepository> {
                         finish();
                     }
                 })
-                .subscribe();
+                .subscribe());
     }
     /**
      * 退出考试
@@ -460,14 +458,6 @@ public class ExerciseDetailViewModel extends NewBaseViewModel<DemoRepository> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        if (timeDisposable != null && !timeDisposable.isDisposed()) {
-            timeDisposable.dispose();
-        }
     }
 
     public void toResult() {

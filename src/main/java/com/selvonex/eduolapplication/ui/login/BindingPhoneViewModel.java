@@ -49,8 +49,6 @@ public class BindingPhoneViewModel extends NewBaseViewModel<DemoRepository> {
 
     private boolean canClick = true;
 
-    private Disposable codeDisposable;
-
     public BindingPhoneViewModel(Application application, DemoRepository demoRepository) {
         super(application, demoRepository);
     }
@@ -169,14 +167,6 @@ public class BindingPhoneViewModel extends NewBaseViewModel<DemoRepository> {
         super.onDestroy();
     }
 
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        if (codeDisposable != null) {
-            codeDisposable.dispose();
-        }
-    }
-
     private void sendMessage(){
         if(TextUtils.isEmpty(userPhone.get())){
             ToastUtils.showShort("请输入手机号");
@@ -211,7 +201,7 @@ public class BindingPhoneViewModel extends NewBaseViewModel<DemoRepository> {
 
     private void getCode(){
         // 60秒倒计时，期间不能重复获取验证码
-        codeDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        accept(Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -226,6 +216,6 @@ public class BindingPhoneViewModel extends NewBaseViewModel<DemoRepository> {
                         codeTextStr.set("获取验证码");
                         canClick = true;
                     }
-                }).subscribe();
+                }).subscribe());
     }
 }

@@ -41,7 +41,6 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel<DemoRepository> {
     public ObservableField<String> codeStr = new ObservableField<>("");//输入验证码
     public ObservableField<String> codeTextStr = new ObservableField<>("获取验证码");//验证码按钮文字
     private boolean canClick = true; // 默认可以点击
-    private Disposable codeDisposable; // 验证码倒计时
     public UIChangeObservable uc = new UIChangeObservable();
 
     public ForgetUserPwdViewModel(Application application, DemoRepository repository) {
@@ -133,7 +132,7 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel<DemoRepository> {
      * 验证码倒计时
      */
     private void getCode() {
-        codeDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)// 间隔一秒发送一个事件
+        accept(Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)// 间隔一秒发送一个事件
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -149,7 +148,7 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel<DemoRepository> {
                         canClick = true; // 当倒计时时间完毕，则可以点击
                     }
                 })
-                .subscribe();
+                .subscribe());
     }
 
     public void updatePassword() {
@@ -311,13 +310,5 @@ public class ForgetUserPwdViewModel extends NewBaseViewModel<DemoRepository> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        if (codeDisposable != null && !codeDisposable.isDisposed()) {
-            codeDisposable.dispose();
-        }
     }
 }

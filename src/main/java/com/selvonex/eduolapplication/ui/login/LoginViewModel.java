@@ -57,8 +57,6 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
      * countdown completes.
      */
     private boolean canClick=true;
-    private Disposable codeDisposable;
-
     public LoginViewModel(Application application, DemoRepository demoRepository) {
         super(application, demoRepository);
     }
@@ -245,7 +243,7 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
         // Emits 0 to 59, the first value at once and then one per second. The label therefore runs
         // from 60S to 1S and completes about 59 seconds in. Values are observed on the main thread
         // because they update bound fields.
-        codeDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer<Long>() {
+        accept(Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 // An aLong of 0 gives "60S" and an aLong of 59 gives "1S".
@@ -258,7 +256,7 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
                 LoginViewModel.this.codeTextStr.set("获取验证码");
                 canClick=true;
             }
-        }).subscribe();
+        }).subscribe());
     }
 
     /**
@@ -439,13 +437,5 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        if (codeDisposable != null) {
-            codeDisposable.dispose();
-        }
     }
 }

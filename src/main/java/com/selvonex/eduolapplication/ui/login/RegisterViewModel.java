@@ -178,11 +178,9 @@ public class RegisterViewModel extends NewBaseViewModel<DemoRepository> {
     }
     private boolean canClick = true;
 
-    private Disposable codeDisposable;
-
     private void getCode() {
 
-        codeDisposable = Flowable
+        accept(Flowable
                 .intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
@@ -199,20 +197,12 @@ public class RegisterViewModel extends NewBaseViewModel<DemoRepository> {
                         canClick = true;
                     }
                 })
-                .subscribe();
+                .subscribe());
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        if (codeDisposable != null && !codeDisposable.isDisposed()) {
-            codeDisposable.dispose();
-        }
     }
 
 }

@@ -70,10 +70,8 @@ public class ExerciseCollectDetailViewModel extends NewBaseViewModel<DemoReposit
      * Counts down the given minutes, one tick per second. A null value throws on unboxing. On
      * completion it opens the result screen, which needs exerciseListBean set.
      */
-    private Disposable timeDisposable;
-
     public void startTime(Integer minutes){
-        timeDisposable = Flowable
+        accept(Flowable
                 .intervalRange(0, 60*minutes,0,1,TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
@@ -96,7 +94,7 @@ public class ExerciseCollectDetailViewModel extends NewBaseViewModel<DemoReposit
                         startActivity(ExerciseResultActivity.class,bundle);
                     }
                 })
-                .subscribe();
+                .subscribe());
     }
     public void setAnswer(){
 
@@ -272,13 +270,5 @@ public class ExerciseCollectDetailViewModel extends NewBaseViewModel<DemoReposit
     @Override
     public void onDestroy() {
         super.onDestroy();
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        if (timeDisposable != null && !timeDisposable.isDisposed()) {
-            timeDisposable.dispose();
-        }
     }
 }

@@ -37,8 +37,6 @@ public class UpdateUserPhoneViewModel extends NewBaseViewModel<DemoRepository> {
      * taps then.
      */
     private boolean canClick = true;
-    private Disposable codeDisposable;
-
     public  UpdateUserPhoneViewModel.UIChangeObservable uc = new  UpdateUserPhoneViewModel.UIChangeObservable();
 
     public UpdateUserPhoneViewModel(Application application, DemoRepository model) {
@@ -122,7 +120,7 @@ public class UpdateUserPhoneViewModel extends NewBaseViewModel<DemoRepository> {
     private void getCode() {
         // Emits 0 to 59, the first at once and then one per second, so the label reads 60S down to
         // 1S. Completion restores the label and re-enables the button.
-        codeDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        accept(Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -137,7 +135,7 @@ public class UpdateUserPhoneViewModel extends NewBaseViewModel<DemoRepository> {
                         codeTextStr.set("获取验证码");
                         canClick = true;
                     }
-                }).subscribe();
+                }).subscribe());
     }
 
     /**
@@ -200,13 +198,5 @@ public class UpdateUserPhoneViewModel extends NewBaseViewModel<DemoRepository> {
     public void onDestroy() {
         super.onDestroy();
 
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        if (codeDisposable != null) {
-            codeDisposable.dispose();
-        }
     }
 }
