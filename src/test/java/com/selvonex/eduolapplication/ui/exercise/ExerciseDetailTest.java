@@ -48,6 +48,7 @@ public class ExerciseDetailTest {
         activity = Robolectric.buildActivity(ExerciseDetailActivity.class, intent).setup().get();
         vm = new ViewModelProvider(activity).get(ExerciseDetailViewModel.class);
         waitTopic(1);
+        TestApi.waitUntil(() -> vm.rightNumStr.get() != null); // the opening count, so it can't land after an answer's
     }
 
     private void waitTopic(int no) {
