@@ -288,8 +288,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseListResponse<List<WrongExerciseBean>>> myErrorTopicList() {
-        return mHttpDataSource.myErrorTopicList();
+    public Observable<BaseListResponse<List<WrongExerciseBean>>> myErrorTopicList(int pageNo, int pageSize) {
+        return mHttpDataSource.myErrorTopicList(pageNo, pageSize);
     }
 
     /**

@@ -183,7 +183,7 @@ public interface HttpDataSource {
 //    5.6.获取题目列表
     Observable<BaseListResponse<List<PeixunExerciseBean>>> getPeixunExerciseList(String trainingId, int pageNo, int pageSize);
 //    5.8.1.获取用户错题列表
-     Observable<BaseListResponse<List<WrongExerciseBean>>> myErrorTopicList();
+     Observable<BaseListResponse<List<WrongExerciseBean>>> myErrorTopicList(int pageNo, int pageSize);
 //    5.8.2.删除错题列表
      Observable<BaseResponse> delMyErrorTopic(RequestWrongBean requestWrongBean);
 //    5.9.获取消息数量

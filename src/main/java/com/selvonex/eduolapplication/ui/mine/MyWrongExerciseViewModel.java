@@ -89,7 +89,7 @@ public class MyWrongExerciseViewModel extends NewBaseViewModel<DemoRepository> {
      * 获取我的错题列表
      */
     public void getData() {
-        model.myErrorTopicList()
+        model.myErrorTopicList(pageNo, 20)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)//请求与ViewModel周期同步

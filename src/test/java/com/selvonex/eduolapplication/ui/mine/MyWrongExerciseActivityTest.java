@@ -67,8 +67,28 @@ public class MyWrongExerciseActivityTest {
         screen.findViewById(R.id.img_del).performClick();
         TestApi.waitUntil(screen::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(repository.myErrorTopicList().blockingFirst().getRows().isEmpty());
+        assertTrue(repository.myErrorTopicList(1, 20).blockingFirst().getRows().isEmpty());
         TestApi.waitUntil(() -> list.getChildCount() == 0
                 && activity.findViewById(R.id.text_no_data).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void loadMoreAfterAFullPageAddsNoRepeatedRows() {
+        DemoRepository repository = TestApi.loginAsNewUser();
+        String[][] papers = {{"p-topic-1", "t01", "t02", "t03", "t04", "t05", "t13"}, {"p-topic-2", "t06", "t07", "t08", "t09", "t10"},
+                {"p-chal-1", "t14", "t15", "t16", "t17", "t18"}, {"p-chal-2", "t11", "t12", "t19", "t20"}};
+        for (String[] paper : papers) {
+            for (int no = 1; no < paper.length; no++) {
+                for (String key : new String[]{"A", "B"}) { // one of the two is wrong for every question
+                    repository.topicAnswer(new AnswerBean(no, paper[0], null, paper[no], Collections.singletonList(key))).blockingFirst();
+                }
+            }
+        }
+        MyWrongExerciseActivity activity = Robolectric.buildActivity(MyWrongExerciseActivity.class).setup().get();
+        MyWrongExerciseViewModel vm = new ViewModelProvider(activity).get(MyWrongExerciseViewModel.class);
+        TestApi.waitUntil(() -> vm.classItemList.size() == 20);
+        vm.onLoadMoreCommand.execute();
+        TestApi.waitUntil(() -> Boolean.FALSE.equals(vm.uc.finishLoadmore.getValue()) || vm.classItemList.size() > 20);
+        assertEquals(20, vm.classItemList.size());
     }
 }

@@ -381,8 +381,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseListResponse<List<WrongExerciseBean>>> myErrorTopicList() {
-        return apiService.myErrorTopicList();
+    public Observable<BaseListResponse<List<WrongExerciseBean>>> myErrorTopicList(int pageNo, int pageSize) {
+        return apiService.myErrorTopicList(pageNo, pageSize);
     }
 
     @Override

@@ -218,7 +218,7 @@ public interface DemoApiService {
     Observable<BaseListResponse<List<ExerciseBean>>> myFavoriteExercise(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     @GET("wrong/list")
-    Observable<BaseListResponse<List<WrongExerciseBean>>> myErrorTopicList();
+    Observable<BaseListResponse<List<WrongExerciseBean>>> myErrorTopicList(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     @POST("wrong/delete")
     Observable<BaseResponse> delMyErrorTopic(@Body RequestWrongBean requestWrongBean);
