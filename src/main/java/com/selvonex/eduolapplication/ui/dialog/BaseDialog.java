@@ -82,11 +82,8 @@ public class BaseDialog extends Dialog implements View.OnClickListener {
                 e.printStackTrace();
             }
             if (cancelable) {
+                // Tells the listener once, through the superclass registration.
                 dismiss();
-                // Called directly here as well as through the superclass registration.
-                if (onDismissListener != null) {
-                    onDismissListener.onDismiss(this);
-                }
             }
         }
     }
@@ -94,7 +91,7 @@ public class BaseDialog extends Dialog implements View.OnClickListener {
     @Override
     public void setOnDismissListener(OnDismissListener listener) {
         super.setOnDismissListener(listener);
-        // Kept here so a root-view tap can call the listener directly.
+        // Kept here too; dismiss() tells the listener through the superclass registration.
         onDismissListener = listener;
     }
 

@@ -1,6 +1,7 @@
 package com.selvonex.eduolapplication.ui.base;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.webkit.WebView;
@@ -24,13 +25,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +63,20 @@ public class WebPagesTest {
         assertNull(shadow.getLastEvaluatedJavascript());
         shadow.getWebViewClient().onPageFinished(view, TestApi.server().url() + "files/next.html");
         assertEquals("javascript:getUserId('null')", shadow.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void loadingTappedAwayTellsItsDismissListenerOnce() {
+        String page = TestApi.server().url() + "files/course-intro.html";
+        WebView view = open(page).findViewById(R.id.web_view_1);
+        shadowOf(view).getWebViewClient().onPageStarted(view, page, null);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        int[] calls = {0};
+        loading.setOnDismissListener(dialog -> calls[0]++);
+        loading.findViewById(R.id.root_view).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(loading.isShowing());
+        assertEquals(1, calls[0]);
     }
 
     @Test
