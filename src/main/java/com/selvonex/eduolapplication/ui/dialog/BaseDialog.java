@@ -2,7 +2,6 @@ package com.selvonex.eduolapplication.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,6 @@ import java.lang.reflect.Field;
 public class BaseDialog extends Dialog implements View.OnClickListener {
     protected View mRootView;
     protected Context mContext;
-    private DialogInterface.OnDismissListener onDismissListener;
     private Object object;
 
     public BaseDialog(Context context, int resLayout) {
@@ -82,17 +80,10 @@ public class BaseDialog extends Dialog implements View.OnClickListener {
                 e.printStackTrace();
             }
             if (cancelable) {
-                // Tells the listener once, through the superclass registration.
+                // dismiss() tells a dismiss listener once, through the superclass registration.
                 dismiss();
             }
         }
-    }
-
-    @Override
-    public void setOnDismissListener(OnDismissListener listener) {
-        super.setOnDismissListener(listener);
-        // Kept here too; dismiss() tells the listener through the superclass registration.
-        onDismissListener = listener;
     }
 
 }
